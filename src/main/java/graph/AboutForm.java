@@ -1,0 +1,67 @@
+package graph;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.StringItem;
+
+import unnamed.AppSettings;
+import unnamed.Strings;
+
+/**
+ * Displays version, credits and contact information.
+ */
+public final class AboutForm extends Form implements Screen, CommandListener
+{
+    private StringItem nameItem = new StringItem(Strings.nameLabel, Strings.appName);
+    private StringItem descriptionItem = new StringItem(Strings.descriptionLabel, Strings.description);
+    private StringItem creditsItem = new StringItem(Strings.creditsLabel, Strings.credits);
+    /**
+     * Contact address shown as a plain text item.
+     */
+    private StringItem emailItem = new StringItem(Strings.emailLabel, "info@plotter.example");
+    private StringItem versionItem = new StringItem(Strings.versionLabel, AppSettings.VERSION);
+    private StringItem dateItem = new StringItem(Strings.dateLabel, AppSettings.YEAR);
+
+    /**
+     * Create the <code>Form</code> and add the various strings.
+     */
+    public AboutForm()
+    {
+        // The prefix is fixed text, so the title is not translated with the other labels.
+        super("GraphViewer: "+Strings.aboutTitle);
+        
+        try
+        {
+            setCommandListener(this);
+
+            addCommand( Navigator.backCommand() );
+            // Items are shown in append order, with version first and date last.
+            append(versionItem);
+            append(nameItem);
+            append(creditsItem);
+            append(emailItem);
+            append(descriptionItem);
+            append(dateItem);
+        }
+        catch (Exception error)
+        {
+            error.printStackTrace();
+        }
+    }
+
+    public final void commandAction(Command command, Displayable from)
+    {
+        // Only back is added, so every command goes to Navigator.
+        Navigator.getInstance().handleCommand(command);
+    }
+
+    public final void onShow(Displayable from)
+    {
+    }
+
+    public final void onHide()
+    {
+    }
+}

@@ -1,0 +1,364 @@
+package graph;
+
+import javax.microedition.lcdui.Choice;
+import javax.microedition.lcdui.ChoiceGroup;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.Item;
+import javax.microedition.lcdui.ItemCommandListener;
+import javax.microedition.lcdui.StringItem;
+import javax.microedition.lcdui.TextField;
+
+import unnamed.Color;
+import unnamed.GraphSettings;
+import unnamed.Strings;
+import unnamed.TraceView;
+
+/**
+ * Editor screen for the graph: function fields, viewport bounds and display flags, read and
+ * written as a GraphSettings through loadState and getState.
+ */
+public final class FunctionForm
+	extends Form
+	implements Screen, CommandListener, ItemCommandListener
+{
+	/**
+	 * These three graph commands share a label but are distinct objects; commandAction tests
+	 * identity, and all three lead to the graph canvas.
+	 */
+	private Command backToGraphCommand    = new Command( Strings.graph,                              Command.SCREEN,  0 );
+	private Command returnToGraphCommand  = new Command( Strings.graph,                              Command.SCREEN,  0 );
+	private Command closeCommand          = new Command( Strings.graph,                              Command.SCREEN,  0 );
+	private Command mainMenuCommand       = new Command( Strings.mainMenu,                           Command.SCREEN,  1 );
+	private Command addFunctionCommand    = new Command( Strings.addFunction, Strings.addFunctionLong, Command.SCREEN,  5 );
+	private Command insertFunctionCommand = new Command( Strings.addFunction, Strings.addFunctionLong, Command.ITEM,    5 );
+	private Command removeFunctionCommand = new Command( Strings.removeFunction, Strings.removeFunctionLong, Command.SCREEN,  5 );
+	private Command removeItemCommand     = new Command( Strings.removeFunction, Strings.removeFunctionLong, Command.ITEM,    5 );
+	private Command resetCommand          = new Command( Strings.reset,                              Command.ITEM,    2 );
+	private Command editFunctionCommand   = new Command( Strings.functions,  Strings.functionsLong,    Command.ITEM,    0 );
+	private Command openHelpCommand       = new Command( Strings.equationHelp,                       Command.ITEM,    4 );
+	private Command evaluateCommand       = new Command( Strings.calculate,               Command.ITEM,    3 );
+	private Command viewGraphCommand      = new Command( Strings.savedGraphs,                        Command.SCREEN,  3 );
+	private Command viewGraphItemCommand  = new Command( Strings.savedGraphs,                        Command.ITEM,    3 );
+	
+	private TextField xMinField  = new TextField( Strings.minX,                "-10", 10, TextField.DECIMAL );
+	private TextField xMaxField  = new TextField( Strings.maxX,                 "10", 10, TextField.DECIMAL );
+	/**
+	 * The Y labels reuse the X label text with every 'X' swapped for 'Y'.
+	 */
+	private TextField yMinField  = new TextField( Strings.minX.replace( 'X', 'Y' ), "-10", 10, TextField.DECIMAL );
+	private TextField yMaxField  = new TextField( Strings.maxX.replace( 'X', 'Y' ),  "10", 10, TextField.DECIMAL );
+	private ChoiceGroup flagsGroup = new ChoiceGroup( "", Choice.MULTIPLE );
+	private StringItem resetItem = new StringItem( "", Strings.reset , StringItem.BUTTON );
+	private StringItem viewItem  = new StringItem( "", Strings.savedGraphs , StringItem.BUTTON );
+	private StringItem helpItem  = new StringItem( "", Strings.equationHelp , StringItem.BUTTON );
+	private StringItem graphItem = new StringItem( "", Strings.graph , StringItem.BUTTON );
+	private StringItem backItem  = new StringItem( "", Strings.graph , StringItem.BUTTON );
+	
+	private StringItem insertItem = new StringItem( "", Strings.addFunction, StringItem.BUTTON );
+	private StringItem removeItem = new StringItem( "", Strings.removeFunction, StringItem.BUTTON );
+	
+	/**
+	 * Kept equal to functionFields.length; the form positions of the fields are derived from it.
+	 */
+	private int functionCount = 1;
+	private TextField[] functionFields;
+	// form index of the first function field, after the three buttons at the top
+	private int firstFunctionIndex = 3;
+	
+	private void buildUi()
+	{
+		this.setCommandListener( this );
+		this.setTitle( Strings.functionFormTitle );
+		this.append( this.resetItem );
+		this.resetItem.setDefaultCommand( this.resetCommand );
+		this.resetItem.setItemCommandListener( this );
+		this.append( this.viewItem );
+		this.viewItem.setDefaultCommand( this.viewGraphItemCommand );
+		this.viewItem.setItemCommandListener( this );
+		this.append( this.helpItem );
+		this.helpItem.setDefaultCommand( this.openHelpCommand );
+		this.helpItem.setItemCommandListener( this );
+		
+		// Form order set up here: three buttons (0 to 2), the function fields from
+		// firstFunctionIndex, then remove, add, graph, flags, back and the four bound fields.
+		// Adding an item above the fields means changing firstFunctionIndex.
+		this.functionFields = new TextField[ this.functionCount ];
+		for( int i=0; i<this.functionCount; ++i )
+		{
+			// The colour name cycles through the palette, so once there are more fields than
+			// palette entries the names repeat.
+			this.functionFields[i] = new TextField(
+				Strings.function + " " + (i+1) + " (" + Color.palette()[ i % Color.palette().length ].getName() + ")",
+				"y=xsin(x)",
+				150,
+				0
+				 );
+			// Constraint 0 is ANY, so this keeps free text and only turns off predictive input.
+			this.functionFields[i].setConstraints( TextField.NON_PREDICTIVE );
+			this.append( this.functionFields[i] );
+			this.functionFields[i].setDefaultCommand( this.editFunctionCommand );
+			this.functionFields[i].addCommand( this.evaluateCommand );
+			this.functionFields[i].setItemCommandListener( this );
+		}
+
+		this.append( this.removeItem );
+		this.removeItem.setDefaultCommand( this.removeItemCommand );
+		this.removeItem.setItemCommandListener( this );
+		this.append( this.insertItem );
+		this.insertItem.setDefaultCommand( this.insertFunctionCommand );
+		this.insertItem.setItemCommandListener( this );
+		
+		this.append( this.graphItem );
+		this.graphItem.setDefaultCommand( this.backToGraphCommand );
+		this.graphItem.setItemCommandListener( this );
+		
+		// The order grid, axes, labels, legend gives the indices that loadState and getState rely
+		// on.
+		this.append( this.flagsGroup );
+		this.flagsGroup.setFitPolicy( Choice.TEXT_WRAP_ON );
+		this.flagsGroup.append( Strings.gridOption, null );
+		this.flagsGroup.setSelectedIndex( 0, false );
+		this.flagsGroup.append( Strings.axesOption, null );
+		this.flagsGroup.setSelectedIndex( 1, false );
+		this.flagsGroup.append( Strings.labelsOption, null );
+		this.flagsGroup.setSelectedIndex( 2, false );
+		this.flagsGroup.append( Strings.legendOption, null );
+		this.flagsGroup.setSelectedIndex( 3, false );
+
+		this.append( this.backItem );
+		this.backItem.setDefaultCommand( this.returnToGraphCommand );
+		this.backItem.setItemCommandListener( this );
+		
+		this.append( this.xMinField );
+		this.append( this.xMaxField );
+		this.append( this.yMinField );
+		this.append( this.yMaxField );
+		
+		this.addCommand( this.closeCommand );
+		this.addCommand( Navigator.createBackCommand() );
+		this.addCommand( this.mainMenuCommand );
+		this.addCommand( this.viewGraphCommand );
+
+		this.addCommand( this.addFunctionCommand );
+		this.addCommand( this.removeFunctionCommand );
+
+	}
+	
+	private void addFunctionField()
+	{
+		TextField[] fields = this.functionFields;
+		++this.functionCount;
+		this.functionFields = new TextField[this.functionCount];
+		for( int i=0; i<fields.length; ++i )
+			this.functionFields[i] = fields[i];
+
+		// With two fields at form indices 3 and 4, the third goes in at index 5, just before the
+		// remove button.
+		int i = this.functionCount - 1;
+		int fieldIndex = this.firstFunctionIndex + this.functionCount - 1;
+		this.functionFields[i] = new TextField(
+			Strings.function + " " + (i+1) + " (" + Color.palette()[ i % Color.palette().length ].getName() + ")",
+			"y=x",
+			150,
+			0
+			 );
+		this.functionFields[i].setConstraints( TextField.NON_PREDICTIVE );
+		this.insert( fieldIndex, this.functionFields[i] );
+		this.functionFields[i].setDefaultCommand( this.editFunctionCommand );
+		this.functionFields[i].addCommand( this.evaluateCommand );
+		this.functionFields[i].setItemCommandListener( this );
+	}
+	
+	/**
+	 * Replaces every function field with one per equation in settings; an empty equations array
+	 * leaves no field.
+	 */
+	public final void loadState( GraphSettings settings )
+	{
+		// Each delete shifts the next field down to the same index, so deleting at
+		// firstFunctionIndex functionCount times removes exactly the old fields.
+		for( int i=0; i<this.functionCount; ++i )
+			this.delete( this.firstFunctionIndex );
+		this.functionFields = new TextField[0];
+		this.functionCount = 0;
+		for( int i=0; i<settings.equations.length; ++i )
+		{
+			this.addFunctionField();
+			this.functionFields[i].setString( settings.equations[i] );
+		}
+
+		this.xMinField.setString( "" + settings.xMin );
+		this.xMaxField.setString( "" + settings.xMax );
+		this.yMinField.setString( "" + settings.yMin );
+		this.yMaxField.setString( "" + settings.yMax );
+
+		this.flagsGroup.setSelectedIndex( 0, settings.gridEnabled );
+		this.flagsGroup.setSelectedIndex( 1, settings.axesEnabled );
+		this.flagsGroup.setSelectedIndex( 2, settings.labelsEnabled );
+		this.flagsGroup.setSelectedIndex( 3, settings.legendEnabled );
+	}
+	
+	public final GraphSettings getState()
+	{
+		String[] equations = new String[functionCount];
+		for( int i=0; i<equations.length; ++i )
+			equations[i] = this.functionFields[i].getString();
+
+		// The defaults also cover a partial parse. Fields are parsed in order, so if yMin fails,
+		// xMin and xMax keep their parsed values while yMin and yMax stay at -10 and 10.
+		double xMin = -10.0;
+		double xMax = 10.0;
+		double yMin = -10.0;
+		double yMax = 10.0;
+		try
+		{
+			xMin = Double.parseDouble( this.xMinField.getString() );
+			xMax = Double.parseDouble( this.xMaxField.getString() );
+			yMin = Double.parseDouble( this.yMinField.getString() );
+			yMax = Double.parseDouble( this.yMaxField.getString() );
+		}
+		catch( NumberFormatException e )
+		{
+			e.printStackTrace();
+		}
+		// An empty or inverted range on either axis resets both axes; xMin 5 with xMax 5 gives
+		// -10..10 for x and for y.
+		if( xMin >= xMax || yMin >= yMax )
+		{
+			xMin = -10.0;
+			xMax = 10.0;
+			yMin = -10.0;
+			yMax = 10.0;
+		}
+
+		boolean gridEnabled = this.flagsGroup.isSelected( 0 );
+		boolean axesEnabled = this.flagsGroup.isSelected( 1 );
+		boolean labelsEnabled = this.flagsGroup.isSelected( 2 );
+		boolean legendEnabled = this.flagsGroup.isSelected( 3 );
+		
+		return new GraphSettings(
+			"",
+			equations,
+			xMin,
+			xMax,
+			yMin,
+			yMax,
+			gridEnabled,
+			axesEnabled,
+			labelsEnabled,
+			legendEnabled
+			 );
+	}
+	
+	public FunctionForm()
+	{
+		super( "" );
+		
+		// An exception here is only printed, which leaves the form with whatever items were
+		// appended before it.
+		try
+		{
+			this.buildUi();
+		}
+		catch( Exception e )
+		{
+			e.printStackTrace();
+		}
+	}
+	
+	public final void commandAction( Command c, Displayable s )
+	{
+		if( c == this.closeCommand
+		    || c == this.backToGraphCommand
+		    || c == this.returnToGraphCommand )
+		{
+			Navigator.getInstance().show( GraphViewer.graphCanvas );
+		}
+		else if( c == this.addFunctionCommand
+		    || c == this.insertFunctionCommand )
+			this.addFunctionField();
+		else if( c == this.removeFunctionCommand
+		    || c == this.removeItemCommand )
+		{
+			// This branch never removes the last field; it resets that field's text to "y=x"
+			// instead.
+			if( this.functionCount <= 1 )
+			{
+				this.functionFields[0].setString( "y=x" );
+			}
+			else
+			{
+				TextField[] fields = this.functionFields;
+				--this.functionCount;
+				this.functionFields = new TextField[this.functionCount];
+				for( int i=0; i<this.functionFields.length; ++i )
+					this.functionFields[i] = fields[i];
+
+				// Deletes the last function field: with three fields at 3, 4 and 5 the count drops
+				// to 2 and index 5 goes.
+				this.delete( this.firstFunctionIndex + this.functionCount );
+			}
+		}
+		else if( c == this.resetCommand )
+			this.loadState( GraphSettings.DEFAULT );
+		else if( c == this.mainMenuCommand
+		    || Navigator.isBackCommand( c ) )
+			Navigator.getInstance().show( GraphViewer.settings );
+		else if( c == this.viewGraphCommand
+			 || c == this.viewGraphItemCommand )
+			Navigator.getInstance().show( GraphViewer.savedList );
+		else if( c == this.openHelpCommand )
+			Navigator.getInstance().show( new EquationForm() );
+		else
+			Navigator.getInstance().handleCommand( c );
+	}
+	
+	public final void commandAction( Command c, Item i )
+	{
+		// Item commands not handled here fall through to the screen handler, so button defaults
+		// such as reset or graph run the same code as the menu commands.
+		if( c.equals( this.editFunctionCommand )
+		    && i instanceof TextField )
+		{
+			// From this form the picker always opens at category 0.
+			Navigator.getInstance().show( new FunctionPicker( (TextField)i, 0 ) );
+		}
+		else if( c.equals( this.evaluateCommand )
+		    && i instanceof TextField )
+			CalculatorForm.getInstance().setExpression( ((TextField)i).getString() );
+		else
+			this.commandAction( c, this );
+	}
+	
+	public final void showFirstFunction()
+	{
+		Navigator.getInstance().showItem( this.functionFields[0] );
+	}
+
+	public final void showGraphItem()
+	{
+		Navigator.getInstance().showItem( this.graphItem );
+	}
+	
+	/**
+	 * Copies the traced viewport into the bound fields; getState parses them back later.
+	 */
+	public final void setViewport( TraceView view )
+	{
+		this.xMinField.setString( view.formatXMin( 2 ) );
+		this.xMaxField.setString( view.formatXMax( 2 ) );
+		this.yMinField.setString( view.formatYMin( 2 ) );
+		this.yMaxField.setString( view.formatYMax( 2 ) );
+	}
+	
+	public final void	onShow( Displayable previous )
+	{
+	}
+	
+	public final void	onHide()
+	{
+	}
+}

@@ -1,0 +1,50 @@
+package graph;
+
+import unnamed.FunctionListener;
+import unnamed.Strings;
+import unnamed.TraceView;
+
+/**
+ * Thread for tracing the graph while a <code>ProgressAlert</code> is shown.
+ * The alert's close command interrupts this thread.
+ */
+public final class LoadTask implements Runnable
+{
+    private TraceView controller;
+    Thread thread;
+
+    public LoadTask(TraceView controller)
+    {
+        this.controller = controller;
+    }
+
+    public final void run()
+    {
+        try
+        {
+            // Stored first so a ThreadStopper created below can interrupt this thread.
+            thread = Thread.currentThread();
+            
+            ThreadStopper stopper = new ThreadStopper(this);
+            CanvasShower shower = new CanvasShower(this);
+            FunctionListener alert = new ProgressAlert(Strings.appTitle, Strings.tracingMessage, 100, shower);
+            // Enable close button
+            alert.enableCommands(true, stopper);
+            alert.onShow(null);
+
+            TraceView.setRunning(true);
+            // Blocks until the trace ends or the thread is interrupted.
+            controller.startTrace(alert);
+
+            GraphViewer.graphCanvas.repaint();
+            // Calls CanvasShower, which shows and repaints the graph canvas.
+            alert.refresh();
+        }
+        catch (Exception error)
+        {
+            error.printStackTrace();
+            // Any failure in the task is both logged and shown to the user.
+            Navigator.getInstance().showError(error);
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package graph;
+
+import java.util.Enumeration;
+import java.util.Vector;
+
+import unnamed.CurvePoint;
+import unnamed.FunctionListener;
+import unnamed.AppSettings;
+import unnamed.Strings;
+import unnamed.TraceView;
+
+public final class ResultLoader implements Runnable
+{
+    private TraceView controller;
+    Thread thread;
+    ResultsForm resultForm;
+
+    public ResultLoader(TraceView controller, ResultsForm resultForm)
+    {
+        this.controller = controller;
+        this.resultForm = resultForm;
+    }
+
+    public final void run()
+    {
+        try
+        {
+            thread = Thread.currentThread();
+            
+            // ShowViewTask runs when loading completes through refresh; StopRenderTask runs when
+            // the user closes the alert.
+            ShowViewTask shower = new ShowViewTask(this);
+            StopRenderTask stopper = new StopRenderTask(this);
+            FunctionListener alert = new ProgressAlert(Strings.appTitle, Strings.computingPoints, 10, shower);
+            // Enable close button
+            alert.enableCommands(true, stopper);
+            alert.onShow(null);
+
+            TraceView.setRunning(true);
+            // Blocks until tracing ends or is stopped.
+            Vector points = controller.getTracePoints(alert);
+
+            // An empty or missing result shows a message and returns without refresh, so the alert
+            // stays until the message replaces it.
+            if (points == null || points.size() == 0)
+            {
+                Navigator.getInstance().showMessage(Strings.noPointsMessage);
+                return;
+            }
+
+            // List every point as "label(x, y)" with its optional note
+            StringBuffer buffer = new StringBuffer();
+            if (alert != null)
+            {
+                // The gauge now counts points, one onBack per appended line.
+                alert.onKey(points.size());
+            }
+            Enumeration enumeration = points.elements();
+            while (enumeration.hasMoreElements())
+            {
+                CurvePoint point = (CurvePoint) enumeration.nextElement();
+                buffer.append(Strings.pointPrefix);
+                buffer.append(point.getLabel());
+                buffer.append("(");
+                buffer.append(point.getX());
+                buffer.append(", ");
+                buffer.append(point.getY());
+                buffer.append(")");
+                if (point.getNote() != null && point.getNote().length() > 0)
+                {
+                    // The note goes on its own indented line only when it is non-empty.
+                    buffer.append(":\n   " + point.getNote());
+                }
+                buffer.append("\n");
+                if (alert != null)
+                {
+                    alert.onBack();
+                }
+            }
+            resultForm.outputItem.setText(buffer.toString());
+            // The count shown comes from AppSettings, not from the number of points listed.
+            resultForm.statusItem.setText(Strings.pointsStatusStart + " " + AppSettings.getPointCount() + " "
+                    + Strings.pointsStatusUnit + ".\n" + Strings.pointsStatusHint);
+
+            // Runs ShowViewTask once both items are filled.
+            alert.refresh();
+        }
+        catch (Exception error)
+        {
+            error.printStackTrace();
+            Navigator.getInstance().showError(error);
+        }
+    }
+}

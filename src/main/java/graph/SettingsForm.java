@@ -1,0 +1,177 @@
+package graph;
+
+import javax.microedition.lcdui.Choice;
+import javax.microedition.lcdui.ChoiceGroup;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.Gauge;
+import javax.microedition.lcdui.Item;
+import javax.microedition.lcdui.ItemCommandListener;
+import javax.microedition.lcdui.StringItem;
+
+import unnamed.AppSettings;
+import unnamed.LanguagePack;
+import unnamed.Strings;
+
+// ===========================================================================
+// SETTINGS FORM
+// ===========================================================================
+
+public final class SettingsForm extends Form implements Screen, CommandListener, ItemCommandListener {
+
+  // -------------------------------------------------------------------------
+  // Fields >
+  // -------------------------------------------------------------------------
+  
+  private Command backCommand = new Command(Strings.c, Command.CANCEL, 2);
+  private Command okCommand = new Command(Strings.e, Command.OK, 2);
+  private Command editCommand = new Command(Strings.e, Command.ITEM, 2);
+
+  private ChoiceGroup themeChoice = new ChoiceGroup(Strings.ay, Choice.POPUP);
+  private ChoiceGroup qualityChoice = new ChoiceGroup(Strings.bE, Choice.POPUP);
+  /**
+   * The speed gauge runs from 0 to 5, starting at 3; a value of 0 makes GraphCanvas always draw
+   * the quick preview.
+   */
+  private Gauge speedGauge = new Gauge(Strings.bI, true, 5, 3);
+  /**
+   * The detail gauge runs from 0 to 12, starting at 4.
+   */
+  private Gauge detailGauge = new Gauge(Strings.aA, true, 12, 4);
+  private StringItem hintItem = new StringItem("", Strings.e, StringItem.BUTTON);
+  private ChoiceGroup optionsGroup = new ChoiceGroup(Strings.bz, ChoiceGroup.MULTIPLE);
+  private ChoiceGroup extrasGroup = new ChoiceGroup(Strings.bA, ChoiceGroup.MULTIPLE);
+
+  // -------------------------------------------------------------------------
+  // Constructors >
+  // -------------------------------------------------------------------------
+
+  public SettingsForm() {
+    super(Strings.k);
+    try {
+      // Building the form inside try keeps a failure from stopping construction, leaving the form
+      // partly built.
+      this.buildForm();
+    } catch (Exception e) {
+      System.err.println(e.getMessage());
+      e.printStackTrace();
+    }
+  }
+
+  private void buildForm() {
+    // Set up this form to listen to command events
+    this.setCommandListener(this);
+    this.addCommand(okCommand);
+    this.addCommand(backCommand);
+
+    // Theme entries come from AppSettings.functions in index order, so a selected index maps
+    // directly to selectFunction.
+    for (int i = 0; i < AppSettings.functions.length; i++) {
+    	LanguagePack function = AppSettings.functions[i];
+    	themeChoice.append(function.getLanguageName(), null);
+    }
+    append(themeChoice);
+
+    optionsGroup.setFitPolicy(Choice.TEXT_WRAP_ON);
+    // The order of these options must match the indexes read in commandAction and loadSettings.
+    optionsGroup.append(Strings.az, null);
+    optionsGroup.append(Strings.bD, null);
+    optionsGroup.append(Strings.bv, null);
+    optionsGroup.append(Strings.bw, null);
+    optionsGroup.append(Strings.bx, null);
+    optionsGroup.append(Strings.by, null);
+    append(optionsGroup);
+
+    qualityChoice.append(Strings.bF, null);
+    qualityChoice.append(Strings.bG, null);
+    qualityChoice.append(Strings.bH, null);
+    append(qualityChoice);
+
+    extrasGroup.setFitPolicy(Choice.TEXT_WRAP_ON);
+    extrasGroup.append(Strings.bq, null);
+    append(extrasGroup);
+
+    append(detailGauge);
+    append(speedGauge);
+
+    append(hintItem);
+    
+    hintItem.setDefaultCommand(editCommand);
+    hintItem.setItemCommandListener(this);
+
+    this.loadSettings();
+  }
+
+  // -------------------------------------------------------------------------
+  // Command handler >
+  // -------------------------------------------------------------------------
+
+  public final void commandAction(Command command, Displayable displayable) {
+    if (command == okCommand || command == editCommand) {
+
+      // The changed flag is set before the values are copied back into AppSettings.
+      AppSettings.settingsChanged = true;
+      AppSettings.showGrid = optionsGroup.isSelected(0);
+      AppSettings.showAxes = optionsGroup.isSelected(1);
+      AppSettings.showLabels = optionsGroup.isSelected(2);
+      AppSettings.showLegend = optionsGroup.isSelected(3);
+      AppSettings.showCursor = optionsGroup.isSelected(4);
+      AppSettings.antialias = optionsGroup.isSelected(5);
+
+      AppSettings.fontSizeIndex = qualityChoice.getSelectedIndex();
+
+      AppSettings.autoRedraw = extrasGroup.isSelected(0);
+
+      AppSettings.steps = speedGauge.getValue();
+      AppSettings.decimalPlaces = detailGauge.getValue();
+
+      // The viewer is rebuilt only when the theme selection actually changes, since reinit affects
+      // the whole app.
+      if (themeChoice.getSelectedIndex() != AppSettings.getSelectedIndex()) {
+    	  AppSettings.selectFunction(themeChoice.getSelectedIndex());
+    	  GraphViewer viewer = Navigator.current().getViewer();
+    	  viewer.reinit();
+      }
+      Navigator.current().goBack();
+    } else if (command == backCommand) {
+      // Cancelling reloads the stored values so the form's next display drops the unsaved edits.
+      this.loadSettings();
+
+      Navigator.current().goBack();
+    }
+  }
+
+  public final void commandAction(Command command, Item item) {
+	  this.commandAction(command, this);
+  }
+
+  private void loadSettings() {
+    // Clearing all flags first is needed for a POPUP group before a single index is selected.
+    themeChoice.setSelectedFlags(new boolean[AppSettings.functions.length]);
+    themeChoice.setSelectedIndex(AppSettings.getSelectedIndex(), true);
+
+    optionsGroup.setSelectedIndex(0, AppSettings.showGrid);
+    optionsGroup.setSelectedIndex(1, AppSettings.showAxes);
+    optionsGroup.setSelectedIndex(2, AppSettings.showLabels);
+    optionsGroup.setSelectedIndex(3, AppSettings.showLegend);
+    optionsGroup.setSelectedIndex(4, AppSettings.showCursor);
+    optionsGroup.setSelectedIndex(5, AppSettings.antialias);
+
+    qualityChoice.setSelectedFlags(new boolean[3]);
+    qualityChoice.setSelectedIndex(AppSettings.fontSizeIndex, true);
+
+    extrasGroup.setSelectedIndex(0, AppSettings.autoRedraw);
+
+    speedGauge.setValue(AppSettings.steps);
+    detailGauge.setValue(AppSettings.decimalPlaces);
+  }
+
+  // -------------------------------------------------------------------------
+  // Screen events >
+  // -------------------------------------------------------------------------
+
+  public final void onShow(Displayable previous) {}
+  public final void onHide() {}
+}

@@ -1,0 +1,22 @@
+package graph;
+
+import unnamed.Action;
+
+/**
+ * Shows the result form of a {@code ResultLoader} instance.
+ */
+final class ShowViewTask implements Action {
+  
+  private final ResultLoader owner;
+
+  /**
+   * Holds the loader whose resultForm is shown when this action runs.
+   */
+  ShowViewTask(ResultLoader owner) {
+    this.owner = owner;
+  }
+
+  public final void execute() {
+    Navigator.current().show(owner.resultForm);
+  }
+}

@@ -1,0 +1,25 @@
+package graph;
+
+import unnamed.CancelListener;
+import unnamed.TraceView;
+
+/**
+ * Close action of the tracing alert: stops the trace and interrupts its thread.
+ */
+final class ThreadStopper implements CancelListener
+{
+    private final LoadTask task;
+
+    ThreadStopper( LoadTask task )
+    {
+        this.task = task;
+    }
+
+    public final void cancel()
+    {
+        TraceView.setRunning( false );
+        // thread is set at the start of LoadTask.run, so cancelling before run starts would hit
+        // null.
+        task.thread.interrupt();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class AbsoluteError extends UnaryFunction
+{
+
+	public AbsoluteError(Expression function)
+	{
+
+		super(function);
+	}
+
+	/**
+	 * Gives the absolute value of the argument.
+	 */
+	public final double evaluate(double a, double b)
+	{
+
+		return Math.abs(argument.evaluate(a, b));
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * E number function.
+ */
+
+public final class EulerFunction extends Expression {
+
+	/**
+	 * A constant: both arguments are ignored and the value is always Math.E.
+	 */
+	public double evaluate(double x, double fx) {
+		return Math.E;
+	}
+
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import javax.microedition.lcdui.Displayable;
+
+/**
+ * Callbacks for a screen that handles keys, back navigation, showing, refresh and entry updates.
+ */
+public interface FunctionListener {
+	public abstract void onKey(int key);
+
+	public abstract void onBack();
+
+	public abstract void onShow(Displayable keyHandler);
+
+	public abstract void refresh();
+
+	public abstract void onUpdate(boolean state, Entry entry);
+}
