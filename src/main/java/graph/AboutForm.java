@@ -14,15 +14,15 @@ import unnamed.Strings;
  */
 public final class AboutForm extends Form implements Screen, CommandListener
 {
-    private StringItem nameItem = new StringItem(Strings.nameLabel, Strings.appName);
-    private StringItem descriptionItem = new StringItem(Strings.descriptionLabel, Strings.description);
-    private StringItem creditsItem = new StringItem(Strings.creditsLabel, Strings.credits);
+    private StringItem nameItem = new StringItem(Strings.DEVELOPER, Strings.AUTHOR);
+    private StringItem descriptionItem = new StringItem(Strings.WEBSITE, Strings.WEBSITE_ADDRESS);
+    private StringItem creditsItem = new StringItem(Strings.TRANSLATORS, Strings.TRANSLATOR_NAMES);
     /**
      * Contact address shown as a plain text item.
      */
-    private StringItem emailItem = new StringItem(Strings.emailLabel, "info@plotter.example");
-    private StringItem versionItem = new StringItem(Strings.versionLabel, AppSettings.VERSION);
-    private StringItem dateItem = new StringItem(Strings.dateLabel, AppSettings.YEAR);
+    private StringItem emailItem = new StringItem(Strings.EMAIL, "info@plotter.example");
+    private StringItem versionItem = new StringItem(Strings.VERSION, AppSettings.VERSION);
+    private StringItem dateItem = new StringItem(Strings.COPYRIGHT, AppSettings.YEAR);
 
     /**
      * Create the <code>Form</code> and add the various strings.
@@ -30,13 +30,13 @@ public final class AboutForm extends Form implements Screen, CommandListener
     public AboutForm()
     {
         // The prefix is fixed text, so the title is not translated with the other labels.
-        super("GraphViewer: "+Strings.aboutTitle);
+        super("GraphViewer: "+Strings.ABOUT);
         
         try
         {
             setCommandListener(this);
 
-            addCommand( Navigator.backCommand() );
+            addCommand( Navigator.createBackCommand() );
             // Items are shown in append order, with version first and date last.
             append(versionItem);
             append(nameItem);

@@ -21,15 +21,15 @@ import unnamed.Strings;
  */
 public final class CalculatorForm extends Form implements Screen, CommandListener, ItemCommandListener
 {
-    private final StringItem resultItem = new StringItem(Strings.resultLabel, "0", Item.PLAIN);
-    private final TextField expressionField = new TextField(Strings.expressionLabel, "", 50, TextField.ANY);
-    private final TextField valueField = new TextField(Strings.valueLabel, "0", 50, TextField.ANY);
+    private final StringItem resultItem = new StringItem(Strings.RESULT, "0", Item.PLAIN);
+    private final TextField expressionField = new TextField(Strings.FORMULA, "", 50, TextField.ANY);
+    private final TextField valueField = new TextField(Strings.X_VALUE, "0", 50, TextField.ANY);
 
-    private final StringItem evaluateItem = new StringItem("", Strings.evaluateLabel, StringItem.BUTTON);
+    private final StringItem evaluateItem = new StringItem("", Strings.CALCULATE, StringItem.BUTTON);
 
-    private final Command evaluateCommand = new Command(Strings.evaluateLabel, Command.SCREEN, 1);
-    private final Command evaluateItemCommand = new Command(Strings.evaluateLabel, Command.ITEM, 1);
-    private final Command insertCommand = new Command(Strings.insertShortLabel, Strings.insertLongLabel, Command.ITEM, 0);
+    private final Command evaluateCommand = new Command(Strings.CALCULATE, Command.SCREEN, 1);
+    private final Command evaluateItemCommand = new Command(Strings.CALCULATE, Command.ITEM, 1);
+    private final Command insertCommand = new Command(Strings.INSERT, Strings.INSERT_FUNCTION, Command.ITEM, 0);
 
     private static CalculatorForm instance;
 
@@ -47,13 +47,13 @@ public final class CalculatorForm extends Form implements Screen, CommandListene
 
     private CalculatorForm()
     {
-        super( Strings.calculatorTitle );
+        super( Strings.CALCULATOR );
         
         try
         {
             // Set the commands
             setCommandListener(this);
-            addCommand(Navigator.backCommand());
+            addCommand(Navigator.createBackCommand());
             addCommand(evaluateCommand);
 
             // Add the results item
@@ -119,11 +119,11 @@ public final class CalculatorForm extends Form implements Screen, CommandListene
             }
             catch ( NumberFormatException e )
             {
-                resultItem.setText(Strings.errorLabel + ": " + Strings.invalidNumber);
+                resultItem.setText(Strings.ERROR + ": " + Strings.INVALID_X_VALUE);
             }
             catch ( Exception e )
             {
-                resultItem.setText( Strings.errorLabel + ": " + e.getMessage() );
+                resultItem.setText( Strings.ERROR + ": " + e.getMessage() );
             }
             finally
             {
@@ -138,12 +138,12 @@ public final class CalculatorForm extends Form implements Screen, CommandListene
 
     public final void commandAction(Command command, Item item)
     {
-        // Only the insert command on a text field opens InsertScreen; other item commands,
+        // Only the insert command on a text field opens FunctionPicker; other item commands,
         // including the evaluate button, go to the form handler.
         if ( command.equals( insertCommand ) && item instanceof TextField )
         {
             TextField field = (TextField)item;
-            Navigator.getInstance().show( new InsertScreen( field, 1 ) );
+            Navigator.getInstance().show( new FunctionPicker( field, 1 ) );
         }
         else
         {
@@ -171,6 +171,6 @@ public final class CalculatorForm extends Form implements Screen, CommandListene
         expressionField.setString(expression);
 
         // Shows the form with the evaluate button as the focused item.
-        Navigator.getInstance().show( evaluateItem );
+        Navigator.getInstance().showItem( evaluateItem );
     }
 }

@@ -10,7 +10,7 @@ import javax.microedition.lcdui.StringItem;
 import javax.microedition.lcdui.TextField;
 
 import unnamed.GraphSettings;
-import unnamed.SettingsStore;
+import unnamed.SampleStore;
 import unnamed.Strings;
 
 // ===========================================================================
@@ -23,22 +23,22 @@ public final class EquationForm extends Form implements Screen, CommandListener,
   // Fields >
   // -------------------------------------------------------------------------
   
-  private Command backCommand = new Command(Strings.c, Command.CANCEL, 0);
-  private Command okCommand = new Command(Strings.e, Command.OK, 0);
-  private Command editCommand = new Command(Strings.e, Command.ITEM, 0);
+  private Command backCommand = new Command(Strings.CANCEL, Command.CANCEL, 0);
+  private Command okCommand = new Command(Strings.OK, Command.OK, 0);
+  private Command editCommand = new Command(Strings.OK, Command.ITEM, 0);
 
   /**
    * Expressions are limited to 50 characters; predictive input is off for math text.
    */
-  private TextField expressionField = new TextField(Strings.aj, "", 50, TextField.NON_PREDICTIVE);
-  private StringItem hintItem = new StringItem("", Strings.e, StringItem.BUTTON);
+  private TextField expressionField = new TextField(Strings.NAME, "", 50, TextField.NON_PREDICTIVE);
+  private StringItem hintItem = new StringItem("", Strings.OK, StringItem.BUTTON);
 
   // -------------------------------------------------------------------------
   // Constructors >
   // -------------------------------------------------------------------------
 
   public EquationForm() {
-    super(Strings.ai);
+    super(Strings.ADD_SAMPLE);
     try {
       this.setCommandListener(this);
       addCommand(okCommand);
@@ -58,17 +58,17 @@ public final class EquationForm extends Form implements Screen, CommandListener,
   // -------------------------------------------------------------------------
 
   public final void commandAction(Command command, Displayable displayable) {
-    Navigator navigator = Navigator.current();
+    Navigator navigator = Navigator.getInstance();
 
     if (command == okCommand || command == editCommand) {
-      GraphSettings settings = GraphViewer.graphModel.getSettings();
+      GraphSettings settings = GraphViewer.graphModel.getState();
       settings.name = expressionField.getString();
       // The settings are saved before the message is shown, so returning to the graph sees the new
       // name.
-      SettingsStore.getInstance().save(settings);
+      SampleStore.getInstance().addSample(settings);
 
-      navigator.showMessage(
-          Strings.ak, Strings.al,
+      navigator.showInfo(
+          Strings.SAMPLE_SAVED, Strings.SAMPLE_SAVED_MESSAGE,
           GraphViewer.graphModel);
 
       // The field is cleared on both paths so the next visit starts empty.

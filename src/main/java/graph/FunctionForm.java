@@ -28,37 +28,37 @@ public final class FunctionForm
 	 * These three graph commands share a label but are distinct objects; commandAction tests
 	 * identity, and all three lead to the graph canvas.
 	 */
-	private Command backToGraphCommand    = new Command( Strings.graph,                              Command.SCREEN,  0 );
-	private Command returnToGraphCommand  = new Command( Strings.graph,                              Command.SCREEN,  0 );
-	private Command closeCommand          = new Command( Strings.graph,                              Command.SCREEN,  0 );
-	private Command mainMenuCommand       = new Command( Strings.mainMenu,                           Command.SCREEN,  1 );
-	private Command addFunctionCommand    = new Command( Strings.addFunction, Strings.addFunctionLong, Command.SCREEN,  5 );
-	private Command insertFunctionCommand = new Command( Strings.addFunction, Strings.addFunctionLong, Command.ITEM,    5 );
-	private Command removeFunctionCommand = new Command( Strings.removeFunction, Strings.removeFunctionLong, Command.SCREEN,  5 );
-	private Command removeItemCommand     = new Command( Strings.removeFunction, Strings.removeFunctionLong, Command.ITEM,    5 );
-	private Command resetCommand          = new Command( Strings.reset,                              Command.ITEM,    2 );
-	private Command editFunctionCommand   = new Command( Strings.functions,  Strings.functionsLong,    Command.ITEM,    0 );
-	private Command openHelpCommand       = new Command( Strings.equationHelp,                       Command.ITEM,    4 );
-	private Command evaluateCommand       = new Command( Strings.calculate,               Command.ITEM,    3 );
-	private Command viewGraphCommand      = new Command( Strings.savedGraphs,                        Command.SCREEN,  3 );
-	private Command viewGraphItemCommand  = new Command( Strings.savedGraphs,                        Command.ITEM,    3 );
+	private Command backToGraphCommand    = new Command( Strings.PLOT,                              Command.SCREEN,  0 );
+	private Command returnToGraphCommand  = new Command( Strings.PLOT,                              Command.SCREEN,  0 );
+	private Command closeCommand          = new Command( Strings.PLOT,                              Command.SCREEN,  0 );
+	private Command mainMenuCommand       = new Command( Strings.MAIN_MENU,                           Command.SCREEN,  1 );
+	private Command addFunctionCommand    = new Command( Strings.ADD_EQN, Strings.ADD_EQUATION, Command.SCREEN,  5 );
+	private Command insertFunctionCommand = new Command( Strings.ADD_EQN, Strings.ADD_EQUATION, Command.ITEM,    5 );
+	private Command removeFunctionCommand = new Command( Strings.DELETE_EQN, Strings.DELETE_LAST_EQN, Command.SCREEN,  5 );
+	private Command removeItemCommand     = new Command( Strings.DELETE_EQN, Strings.DELETE_LAST_EQN, Command.ITEM,    5 );
+	private Command resetCommand          = new Command( Strings.NEW,                              Command.ITEM,    2 );
+	private Command editFunctionCommand   = new Command( Strings.INSERT,  Strings.INSERT_FUNCTION,    Command.ITEM,    0 );
+	private Command openHelpCommand       = new Command( Strings.SAVE,                       Command.ITEM,    4 );
+	private Command evaluateCommand       = new Command( Strings.CALCULATE,               Command.ITEM,    3 );
+	private Command viewGraphCommand      = new Command( Strings.LOAD,                        Command.SCREEN,  3 );
+	private Command viewGraphItemCommand  = new Command( Strings.LOAD,                        Command.ITEM,    3 );
 	
-	private TextField xMinField  = new TextField( Strings.minX,                "-10", 10, TextField.DECIMAL );
-	private TextField xMaxField  = new TextField( Strings.maxX,                 "10", 10, TextField.DECIMAL );
+	private TextField xMinField  = new TextField( Strings.X_MINIMUM,                "-10", 10, TextField.DECIMAL );
+	private TextField xMaxField  = new TextField( Strings.X_MAXIMUM,                 "10", 10, TextField.DECIMAL );
 	/**
 	 * The Y labels reuse the X label text with every 'X' swapped for 'Y'.
 	 */
-	private TextField yMinField  = new TextField( Strings.minX.replace( 'X', 'Y' ), "-10", 10, TextField.DECIMAL );
-	private TextField yMaxField  = new TextField( Strings.maxX.replace( 'X', 'Y' ),  "10", 10, TextField.DECIMAL );
+	private TextField yMinField  = new TextField( Strings.X_MINIMUM.replace( 'X', 'Y' ), "-10", 10, TextField.DECIMAL );
+	private TextField yMaxField  = new TextField( Strings.X_MAXIMUM.replace( 'X', 'Y' ),  "10", 10, TextField.DECIMAL );
 	private ChoiceGroup flagsGroup = new ChoiceGroup( "", Choice.MULTIPLE );
-	private StringItem resetItem = new StringItem( "", Strings.reset , StringItem.BUTTON );
-	private StringItem viewItem  = new StringItem( "", Strings.savedGraphs , StringItem.BUTTON );
-	private StringItem helpItem  = new StringItem( "", Strings.equationHelp , StringItem.BUTTON );
-	private StringItem graphItem = new StringItem( "", Strings.graph , StringItem.BUTTON );
-	private StringItem backItem  = new StringItem( "", Strings.graph , StringItem.BUTTON );
+	private StringItem resetItem = new StringItem( "", Strings.NEW , StringItem.BUTTON );
+	private StringItem viewItem  = new StringItem( "", Strings.LOAD , StringItem.BUTTON );
+	private StringItem helpItem  = new StringItem( "", Strings.SAVE , StringItem.BUTTON );
+	private StringItem graphItem = new StringItem( "", Strings.PLOT , StringItem.BUTTON );
+	private StringItem backItem  = new StringItem( "", Strings.PLOT , StringItem.BUTTON );
 	
-	private StringItem insertItem = new StringItem( "", Strings.addFunction, StringItem.BUTTON );
-	private StringItem removeItem = new StringItem( "", Strings.removeFunction, StringItem.BUTTON );
+	private StringItem insertItem = new StringItem( "", Strings.ADD_EQN, StringItem.BUTTON );
+	private StringItem removeItem = new StringItem( "", Strings.DELETE_EQN, StringItem.BUTTON );
 	
 	/**
 	 * Kept equal to functionFields.length; the form positions of the fields are derived from it.
@@ -71,7 +71,7 @@ public final class FunctionForm
 	private void buildUi()
 	{
 		this.setCommandListener( this );
-		this.setTitle( Strings.functionFormTitle );
+		this.setTitle( Strings.EQUATIONS_MENU );
 		this.append( this.resetItem );
 		this.resetItem.setDefaultCommand( this.resetCommand );
 		this.resetItem.setItemCommandListener( this );
@@ -91,7 +91,7 @@ public final class FunctionForm
 			// The colour name cycles through the palette, so once there are more fields than
 			// palette entries the names repeat.
 			this.functionFields[i] = new TextField(
-				Strings.function + " " + (i+1) + " (" + Color.palette()[ i % Color.palette().length ].getName() + ")",
+				Strings.EQUATION + " " + (i+1) + " (" + Color.palette()[ i % Color.palette().length ].getName() + ")",
 				"y=xsin(x)",
 				150,
 				0
@@ -119,13 +119,13 @@ public final class FunctionForm
 		// on.
 		this.append( this.flagsGroup );
 		this.flagsGroup.setFitPolicy( Choice.TEXT_WRAP_ON );
-		this.flagsGroup.append( Strings.gridOption, null );
+		this.flagsGroup.append( Strings.SHOW_NULL_POINTS, null );
 		this.flagsGroup.setSelectedIndex( 0, false );
-		this.flagsGroup.append( Strings.axesOption, null );
+		this.flagsGroup.append( Strings.SHOW_DERIVATIVE, null );
 		this.flagsGroup.setSelectedIndex( 1, false );
-		this.flagsGroup.append( Strings.labelsOption, null );
+		this.flagsGroup.append( Strings.SHOW_SECOND_DERIVATIVE, null );
 		this.flagsGroup.setSelectedIndex( 2, false );
-		this.flagsGroup.append( Strings.legendOption, null );
+		this.flagsGroup.append( Strings.SHOW_INTEGRAL, null );
 		this.flagsGroup.setSelectedIndex( 3, false );
 
 		this.append( this.backItem );
@@ -160,7 +160,7 @@ public final class FunctionForm
 		int i = this.functionCount - 1;
 		int fieldIndex = this.firstFunctionIndex + this.functionCount - 1;
 		this.functionFields[i] = new TextField(
-			Strings.function + " " + (i+1) + " (" + Color.palette()[ i % Color.palette().length ].getName() + ")",
+			Strings.EQUATION + " " + (i+1) + " (" + Color.palette()[ i % Color.palette().length ].getName() + ")",
 			"y=x",
 			150,
 			0

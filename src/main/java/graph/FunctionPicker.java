@@ -16,8 +16,8 @@ public final class FunctionPicker
 	extends List
 	implements Screen, CommandListener
 {
-	private Command selectCommand  = new Command( Strings.functions,  Command.ITEM,     0 );
-	private Command helpCommand    = new Command( Strings.help,       Command.HELP,   0 );
+	private Command selectCommand  = new Command( Strings.INSERT,  Command.ITEM,     0 );
+	private Command helpCommand    = new Command( Strings.HELP,       Command.HELP,   0 );
 
 	private TextField targetField;
 	private int category = 0;
@@ -26,11 +26,11 @@ public final class FunctionPicker
 	 * The last three entries must stay the sub-list labels in the order trig, math, constants;
 	 * commandAction maps them to categories 2, 3 and 4 by their distance from the end.
 	 */
-	private static String[] operators             = { "+", "-", "*", "/()", "^()",  "sqrt()", "exp()", "log(x)", "ln(x)", Strings.trigFunctions, Strings.mathFunctions, Strings.constants };
+	private static String[] operators             = { "+", "-", "*", "/()", "^()",  "sqrt()", "exp()", "log(x)", "ln(x)", Strings.GONIOMETRIC_FUNCTIONS, Strings.OTHER_FUNCTIONS, Strings.CONSTANTS };
 	/**
 	 * Same entries as operators, except that log and ln insert without the x.
 	 */
-	private static String[] operatorSignatures    = { "+", "-", "*", "/()", "^()",  "sqrt()", "exp()", "log()", "ln()", Strings.trigFunctions, Strings.mathFunctions, Strings.constants };
+	private static String[] operatorSignatures    = { "+", "-", "*", "/()", "^()",  "sqrt()", "exp()", "log()", "ln()", Strings.GONIOMETRIC_FUNCTIONS, Strings.OTHER_FUNCTIONS, Strings.CONSTANTS };
 	private static String[] trigFunctions =
 	{
 		"sin(x)", "cos(x)", "tan(x)",  "asin(x)", "acos(x)", "atan(x)",
@@ -57,7 +57,7 @@ public final class FunctionPicker
 	{
 		// The list is filled with operators here and then refilled by showCategory, so
 		// startCategory decides what is shown; it must be 0 to 4.
-		super( Strings.functions, List.IMPLICIT, operators, null );
+		super( Strings.INSERT, List.IMPLICIT, operators, null );
 
 		try
 		{
@@ -132,30 +132,30 @@ public final class FunctionPicker
 			{
 				if( this.getSelectedIndex() == this.getCurrentLength() - 3 )
 				{
-					Navigator.getInstance().show( new HelpForm( Strings.trigFunctions, Strings.trigFunctionsHelp ) );
+					Navigator.getInstance().show( new HelpForm( Strings.GONIOMETRIC_FUNCTIONS, Strings.GONIOMETRIC_HELP ) );
 				}
 				else if( this.getSelectedIndex() == this.getCurrentLength() - 2 )
 				{
-					Navigator.getInstance().show( new HelpForm( Strings.mathFunctions, Strings.mathFunctionsHelp ) );
+					Navigator.getInstance().show( new HelpForm( Strings.OTHER_FUNCTIONS, Strings.OTHER_FUNCTIONS_HELP ) );
 				}
 				else if( this.getSelectedIndex() == this.getCurrentLength() - 1 )
 				{
-					Navigator.getInstance().show( new HelpForm( Strings.constants, Strings.constantsHelp ) );
+					Navigator.getInstance().show( new HelpForm( Strings.CONSTANTS, Strings.CONSTANTS_HELP ) );
 				}
 				else
-					Navigator.getInstance().show( new HelpForm( Strings.operators, Strings.operatorsHelp ) );
+					Navigator.getInstance().show( new HelpForm( Strings.BASIC_FUNCTIONS, Strings.BASIC_FUNCTIONS_HELP ) );
 			}
 			else if( this.category == 2 )
 			{
-				Navigator.getInstance().show( new HelpForm( Strings.trigFunctions, Strings.trigFunctionsHelp ) );
+				Navigator.getInstance().show( new HelpForm( Strings.GONIOMETRIC_FUNCTIONS, Strings.GONIOMETRIC_HELP ) );
 			}
 			else if( this.category == 3 )
 			{
-				Navigator.getInstance().show( new HelpForm( Strings.mathFunctions, Strings.mathFunctionsHelp ) );
+				Navigator.getInstance().show( new HelpForm( Strings.OTHER_FUNCTIONS, Strings.OTHER_FUNCTIONS_HELP ) );
 			}
 			else if( this.category == 4 )
 			{
-				Navigator.getInstance().show( new HelpForm( Strings.constants, Strings.constantsHelp ) );
+				Navigator.getInstance().show( new HelpForm( Strings.CONSTANTS, Strings.CONSTANTS_HELP ) );
 			}
 		}
 		else if( Navigator.isBackCommand( c ) )

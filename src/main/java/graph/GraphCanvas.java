@@ -12,10 +12,11 @@ import javax.microedition.lcdui.Image;
 import unnamed.AppSettings;
 import unnamed.Color;
 import unnamed.GraphSettings;
+import unnamed.ParseException;
 import unnamed.RenderTask;
 import unnamed.Strings;
 import unnamed.TraceView;
-import unnamed.Zoom;
+import unnamed.Viewport;
 
 // ===========================================================================
 // CUSTOM CANVAS
@@ -27,19 +28,19 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
   // Fields >
   // -------------------------------------------------------------------------
   
-  private Command backCommand = new Command(Strings.G, Command.SCREEN, 0);
+  private Command backCommand = new Command(Strings.EQUATIONS_LABEL, Command.SCREEN, 0);
   /**
    * Command priorities set the menu order: back first, then save, play or pause, reset, and
    * settings last.
    */
-  private Command resetCommand = new Command(Strings.H, Command.SCREEN, 3);
-  private Command saveCommand = new Command(Strings.I, Command.SCREEN, 1);
-  private Command playCommand = new Command(Strings.J, Command.SCREEN, 2);
+  private Command resetCommand = new Command(Strings.RESET_ZOOM, Command.SCREEN, 3);
+  private Command saveCommand = new Command(Strings.SHOW_TABLE, Command.SCREEN, 1);
+  private Command playCommand = new Command(Strings.EVALUATE_FUNCTION, Command.SCREEN, 2);
   /**
    * Pause shares priority 2 with play because only one of the two is ever added at a time.
    */
-  private Command pauseCommand = new Command(Strings.K, Command.SCREEN, 2);
-  private Command settingsCommand = new Command(Strings.k, Command.SCREEN, 5);
+  private Command pauseCommand = new Command(Strings.STOP_EVALUATION, Command.SCREEN, 2);
+  private Command settingsCommand = new Command(Strings.SETTINGS, Command.SCREEN, 5);
 
   // the view that is plotted
   public static TraceView view;
@@ -69,9 +70,9 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
       // title and command bar.
       this.setFullScreenMode(AppSettings.showAxes);
 
-      setTitle(Strings.F);
+      setTitle(Strings.FUNCTION);
       addCommand(backCommand);
-      addCommand(Navigator.menuCommand());
+      addCommand(Navigator.createBackCommand());
       addCommand(resetCommand);
       addCommand(saveCommand);
       addCommand(playCommand);
@@ -264,7 +265,7 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
    */
   public static void refreshView() {
     if (view != null) {
-      GraphViewer.graphModel.setView(view);
+      GraphViewer.graphModel.setViewport(view);
     }
   }
   
@@ -273,8 +274,8 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
     this.stopRedraw();
 
     // Zoom functions set the 'step' factor to 50%
-    Zoom.step = 0.5;
-    Zoom.factor = 2.0;
+    Viewport.panSmallFactor = 0.5;
+    Viewport.zoomFactor = 2.0;
 
     this.handleKey(keyCode, view.isTracing());
     
@@ -285,8 +286,8 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
     this.stopRedraw();
 
     // Zoom functions set the 'step' factor to 10%
-    Zoom.step = 0.1;
-    Zoom.factor = 1.2;
+    Viewport.panSmallFactor = 0.1;
+    Viewport.zoomFactor = 1.2;
 
     this.handleKey(keyCode, view.isTracing());
 
@@ -400,12 +401,12 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
       this.removeCommand(pauseCommand);
       this.addCommand(playCommand);
     } else if (command == backCommand) {
-      Navigator.current().show(GraphViewer.graphModel);
+      Navigator.getInstance().show(GraphViewer.graphModel);
     } else if (command == settingsCommand) {
-        Navigator.current().show(new SettingsForm());
+        Navigator.getInstance().show(new SettingsForm());
     }
     else {
-      Navigator.current().handle(command);
+      Navigator.getInstance().handleCommand(command);
     }
     
     this.repaint();
@@ -442,7 +443,7 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
         }
       } else if (x < 70) {
         if (y > this.getHeight() - 70) {
-          Navigator.current().show(GraphViewer.graphModel);
+          Navigator.getInstance().show(GraphViewer.graphModel);
         } else if (view.isTracing()) {
           if (y > this.getHeight() - 140) {
             view.previousPoint();
@@ -491,12 +492,12 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
   // Screen events >
   // -------------------------------------------------------------------------
 
-  public final void onShow(Displayable previous) {
+  public final void onShow(Displayable previous) throws ParseException {
     // Returning from a form that may have changed the expression or settings builds a fresh view
     // and resets the state and play command.
-    if (previous instanceof ExpressionForm || previous instanceof ResultsForm || 
+    if (previous instanceof FunctionForm || previous instanceof ResultsForm || 
         previous instanceof SettingsForm) {
-      GraphSettings settings = GraphViewer.graphModel.getSettings();
+      GraphSettings settings = GraphViewer.graphModel.getState();
       this.setFullScreenMode(AppSettings.showAxes);
       this.setState(0);
       view = new TraceView(settings, this.getWidth(), this.getHeight());
@@ -508,6 +509,6 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
 
   public final void onHide() {
     // Storing the view lets the graph model keep its pan and zoom while this canvas is hidden.
-    GraphViewer.graphModel.setView(view);
+    GraphViewer.graphModel.setViewport(view);
   }
 }

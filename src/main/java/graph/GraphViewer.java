@@ -7,7 +7,7 @@ import javax.microedition.rms.RecordStore;
 
 import unnamed.AppSettings;
 import unnamed.GraphSettings;
-import unnamed.GraphStore;
+import unnamed.SampleStore;
 
 /**
  * Launches the application and acts as a container class for some objects.
@@ -54,7 +54,7 @@ public class GraphViewer extends MIDlet
                     if ( enumeration.hasNextElement() )
                     {
                         byte[] data = enumeration.nextRecord();
-                        graphModel.setSettings( new GraphSettings(data) );
+                        graphModel.loadState( new GraphSettings(data) );
                     }
                 }
                 catch (Exception error)
@@ -97,7 +97,7 @@ public class GraphViewer extends MIDlet
 
     static MainMenu settings;
     public static GraphCanvas graphCanvas;
-    static GraphModel graphModel;
+    static FunctionForm graphModel;
     static SavedGraphList savedList;
     /**
      * Rebuilds every screen and the model, so anything held only in the old objects is lost;
@@ -108,11 +108,11 @@ public class GraphViewer extends MIDlet
         settings = new MainMenu();
 
         graphCanvas = new GraphCanvas();
-        graphModel = new GraphModel();
+        graphModel = new FunctionForm();
         new AboutForm();
         savedList = new SavedGraphList();
 
-        Navigator.getInstance().setMidlet(this);
+        Navigator.getInstance().attach(this);
         // The splash is given the main menu, so any input on it moves on to the menu.
         Navigator.getInstance().show( new SplashCanvas(settings) );
     }
@@ -122,9 +122,9 @@ public class GraphViewer extends MIDlet
         // Keep the current graph settings across the re-initialisation
         GraphCanvas.refreshView();
         // Taken before init, which replaces graphModel with a fresh instance.
-        GraphSettings current = graphModel.getSettings();
+        GraphSettings current = graphModel.getState();
         init();
-        graphModel.setSettings(current);
+        graphModel.loadState(current);
     }
 
     /**
@@ -154,7 +154,7 @@ public class GraphViewer extends MIDlet
             recordStore = RecordStore.openRecordStore("Current", true, RecordStore.AUTHMODE_PRIVATE, true);
 
             // Copy the current settings to a byte array, which can be saved directly to RMS
-            byte[] data = graphModel.getSettings().toBytes();
+            byte[] data = graphModel.getState().toBytes();
             recordStore.addRecord(data, 0, data.length);
         }
         catch (Throwable error)
@@ -177,7 +177,7 @@ public class GraphViewer extends MIDlet
         }
         
         // Close the graph store
-        GraphStore.getInstance().close();
+        SampleStore.getInstance().saveSamples();
     }
 
     public void destroyApp(boolean unconditional)

@@ -22,15 +22,15 @@ public final class HelpForm extends Form
 	 * Constructor
 	 */
 	public HelpForm(String label, String text) {
-		// The title is built from Strings.help, so a language pack must be loaded before this form
+		// The title is built from Strings.HELP, so a language pack must be loaded before this form
 		// is created or the title keeps the previous language.
-		super(Strings.help+": "+label); //$NON-NLS-1$
-		this.textItem = new StringItem(Strings.moreInfo, Strings.helpText, 0);
+		super(Strings.HELP+": "+label); //$NON-NLS-1$
+		this.textItem = new StringItem(Strings.MORE_INFO, Strings.WEBSITE_ADDRESS, 0);
 		// Any failure while building the form is only printed, so the form can still be shown with
 		// some items missing.
 		try {
 			this.setCommandListener(this);
-			this.addCommand(Commands.getBackCommand());
+			this.addCommand(Navigator.createBackCommand());
 			labelItem.setLabel(label);
 			append(labelItem);
 			append(textItem);
@@ -50,7 +50,7 @@ public final class HelpForm extends Form
 	public final void commandAction(Command command, Displayable parent) {
 		// The parent Displayable is ignored: every command from this form goes to the shared
 		// handler.
-		Commands.getCommandHandler().handleCommand(command);
+		Navigator.getInstance().handleCommand(command);
 	}
 	
 	/**

@@ -18,28 +18,28 @@ public final class HelpListMenu extends List implements Screen, CommandListener 
   // Fields >
   // -------------------------------------------------------------------------
   
-  private Command selectCommand = new Command(Strings.e, Command.OK, 0);
+  private Command selectCommand = new Command(Strings.OK, Command.OK, 0);
 
   // -------------------------------------------------------------------------
   // Constructors >
   // -------------------------------------------------------------------------
 
   public HelpListMenu() {
-    // Strings.l is both this title and the main menu entry that opens this list.
-    super(Strings.l, Choice.IMPLICIT);
+    // Strings.HELP is both this title and the main menu entry that opens this list.
+    super(Strings.HELP, Choice.IMPLICIT);
     try {
       this.setSelectCommand(selectCommand);
       this.setCommandListener(this);
 
-      addCommand(Navigator.menuCommand());
+      addCommand(Navigator.createBackCommand());
 
       // The order of these entries must match the indexes tested in commandAction.
-      append(Strings.Y, null);
-      append(Strings.aa, null);
-      append(Strings.ac, null);
-      append(Strings.ae, null);
-      append(Strings.ag, null);
-      append(Strings.m, null);
+      append(Strings.KEY_BINDINGS, null);
+      append(Strings.BASIC_FUNCTIONS, null);
+      append(Strings.GONIOMETRIC_FUNCTIONS, null);
+      append(Strings.OTHER_FUNCTIONS, null);
+      append(Strings.CONSTANTS, null);
+      append(Strings.ABOUT, null);
     } catch (Exception e) { e.printStackTrace(); }
   }
 
@@ -53,26 +53,26 @@ public final class HelpListMenu extends List implements Screen, CommandListener 
     if (command == selectCommand) {
       // With IMPLICIT lists the selection is the item that was activated.
       if (getSelectedIndex() == 0) {
-        Navigator.current().show(
-            new HelpForm(Strings.Y, Strings.Z));
+        Navigator.getInstance().show(
+            new HelpForm(Strings.KEY_BINDINGS, Strings.KEY_BINDINGS_HELP));
       } else if (getSelectedIndex() == 1) {
-        Navigator.current().show(
-            new HelpForm(Strings.aa, Strings.ab));
+        Navigator.getInstance().show(
+            new HelpForm(Strings.BASIC_FUNCTIONS, Strings.BASIC_FUNCTIONS_HELP));
       } else if (getSelectedIndex() == 2) {
-        Navigator.current().show(
-                new HelpForm(Strings.ac, Strings.ad));
+        Navigator.getInstance().show(
+                new HelpForm(Strings.GONIOMETRIC_FUNCTIONS, Strings.GONIOMETRIC_HELP));
       } else if (getSelectedIndex() == 3) {
-        Navigator.current().show(
-                new HelpForm(Strings.ae, Strings.af));
+        Navigator.getInstance().show(
+                new HelpForm(Strings.OTHER_FUNCTIONS, Strings.OTHER_FUNCTIONS_HELP));
       } else if (getSelectedIndex() == 4) {
-        Navigator.current().show(
-                new HelpForm(Strings.ag, Strings.ah));
+        Navigator.getInstance().show(
+                new HelpForm(Strings.CONSTANTS, Strings.CONSTANTS_HELP));
       } else if (getSelectedIndex() == 5) {
-        Navigator.current().show(new AboutForm());
+        Navigator.getInstance().show(new AboutForm());
       }
     } else {
       // Commands other than select go to the shared navigator handler.
-      Navigator.current().handle(command);
+      Navigator.getInstance().handleCommand(command);
     }
   }
 

@@ -43,7 +43,7 @@ public final class LanguageList extends List implements Screen, CommandListener 
 
         for (int i=0; i<AppSettings.functions.length; i++) 
         {
-            append(AppSettings.functions[i].getName(),null);
+            append(AppSettings.functions[i].getLanguageName(),null);
         }
 
         // Throws when AppSettings.functions is empty; the constructor catches it and the list

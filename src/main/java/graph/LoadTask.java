@@ -27,7 +27,7 @@ public final class LoadTask implements Runnable
             
             ThreadStopper stopper = new ThreadStopper(this);
             CanvasShower shower = new CanvasShower(this);
-            FunctionListener alert = new ProgressAlert(Strings.appTitle, Strings.tracingMessage, 100, shower);
+            FunctionListener alert = new ProgressAlert(Strings.BUSY, Strings.EVALUATING_FUNCTION, 100, shower);
             // Enable close button
             alert.enableCommands(true, stopper);
             alert.onShow(null);
@@ -44,7 +44,7 @@ public final class LoadTask implements Runnable
         {
             error.printStackTrace();
             // Any failure in the task is both logged and shown to the user.
-            Navigator.getInstance().showError(error);
+            Navigator.getInstance().showException(error);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class MainMenu extends List implements Screen, CommandListener {
   // Fields >
   // -------------------------------------------------------------------------
   
-  private Command selectCommand = new Command(Strings.e, Command.ITEM, 0);
+  private Command selectCommand = new Command(Strings.OK, Command.ITEM, 0);
 
   // -------------------------------------------------------------------------
   // Constructors >
@@ -30,14 +30,14 @@ public final class MainMenu extends List implements Screen, CommandListener {
       this.setSelectCommand(selectCommand);
       this.setCommandListener(this);
 
-      setTitle(Strings.g);
+      setTitle(Strings.MAIN_MENU);
       // Only the exit command is added; selecting an item opens the matching screen.
-      addCommand(Navigator.exitCommand());
-      append(Strings.h, null);
-      append(Strings.i, null);
-      append(Strings.j, null);
-      append(Strings.k, null);
-      append(Strings.l, null);
+      addCommand(Navigator.createExitCommand());
+      append(Strings.PLOT_FUNCTION, null);
+      append(Strings.CALCULATOR, null);
+      append(Strings.SAMPLES, null);
+      append(Strings.SETTINGS, null);
+      append(Strings.HELP, null);
 
       // Index 0 is selected last, so the first entry is highlighted when the menu opens.
       this.setSelectedIndex(1, false);
@@ -56,20 +56,20 @@ public final class MainMenu extends List implements Screen, CommandListener {
     if (command == selectCommand) {
       // Indexes follow the append order above; changing one needs the other changed too.
       if (getSelectedIndex() == 0) {
-        Navigator.current().show(GraphViewer.graphModel);
+        Navigator.getInstance().show(GraphViewer.graphModel);
         // Input mode is detected after the show, once the canvas is current.
-        GraphViewer.graphModel.detectInputMode();
+        GraphViewer.graphModel.showFirstFunction();
       } else if (getSelectedIndex() == 1) {
-        Navigator.current().show(CalculatorForm.getInstance());
+        Navigator.getInstance().show(CalculatorForm.getInstance());
       } else if (getSelectedIndex() == 2) {
-        Navigator.current().show(GraphViewer.savedList);
+        Navigator.getInstance().show(GraphViewer.savedList);
       } else if (getSelectedIndex() == 3) {
-        Navigator.current().show(new SettingsForm());
+        Navigator.getInstance().show(new SettingsForm());
       } else if (getSelectedIndex() == 4) {
-        Navigator.current().show(new HelpListMenu());
+        Navigator.getInstance().show(new HelpListMenu());
       }
     } else {
-      Navigator.current().handle(command);
+      Navigator.getInstance().handleCommand(command);
     }
   }
 

@@ -28,7 +28,7 @@ public final class Navigator
 	 */
 	public final static Command createBackCommand()
 	{
-		return new Command( Strings.back,                Command.BACK, -5 );
+		return new Command( Strings.BACK,                Command.BACK, -5 );
 	}
 	
 	public final static boolean isBackCommand( Command c )
@@ -38,7 +38,7 @@ public final class Navigator
 	
 	public final static Command createExitCommand()
 	{
-		return new Command( Strings.exit,                          Command.EXIT, 0 );
+		return new Command( Strings.EXIT,                          Command.EXIT, 0 );
 	}
 	
 	public static Navigator getInstance()
@@ -239,7 +239,7 @@ public final class Navigator
 	
 	private void showErrorAlert( String message, Displayable nextScreen )
 	{
-		Alert alert = new Alert( Strings.error,
+		Alert alert = new Alert( Strings.ERROR,
 					message, null, AlertType.ERROR );
 		// Error alerts stay until dismissed, while info alerts close after 2000 ms.
 		alert.setTimeout( Alert.FOREVER );

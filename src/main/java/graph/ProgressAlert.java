@@ -24,7 +24,7 @@ public final class ProgressAlert implements FunctionListener, Screen, CommandLis
      * Static, so all alerts share one close command; identity comparison in commandAction relies
      * on it.
      */
-    private static Command closeCommand = new Command( Strings.closeLabel, Command.CANCEL, 0 );
+    private static Command closeCommand = new Command( Strings.CANCEL, Command.CANCEL, 0 );
 
     public ProgressAlert(String title, String text, int max, CancelListener listener)
     {

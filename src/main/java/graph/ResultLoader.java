@@ -31,7 +31,7 @@ public final class ResultLoader implements Runnable
             // the user closes the alert.
             ShowViewTask shower = new ShowViewTask(this);
             StopRenderTask stopper = new StopRenderTask(this);
-            FunctionListener alert = new ProgressAlert(Strings.appTitle, Strings.computingPoints, 10, shower);
+            FunctionListener alert = new ProgressAlert(Strings.BUSY, Strings.CALCULATING_TABLE, 10, shower);
             // Enable close button
             alert.enableCommands(true, stopper);
             alert.onShow(null);
@@ -44,7 +44,7 @@ public final class ResultLoader implements Runnable
             // stays until the message replaces it.
             if (points == null || points.size() == 0)
             {
-                Navigator.getInstance().showMessage(Strings.noPointsMessage);
+                Navigator.getInstance().showError(Strings.NO_CRITICAL_POINTS_FOUND);
                 return;
             }
 
@@ -59,17 +59,17 @@ public final class ResultLoader implements Runnable
             while (enumeration.hasMoreElements())
             {
                 CurvePoint point = (CurvePoint) enumeration.nextElement();
-                buffer.append(Strings.pointPrefix);
-                buffer.append(point.getLabel());
+                buffer.append(Strings.F_SYMBOL);
+                buffer.append(point.getIndexLabel());
                 buffer.append("(");
                 buffer.append(point.getX());
                 buffer.append(", ");
                 buffer.append(point.getY());
                 buffer.append(")");
-                if (point.getNote() != null && point.getNote().length() > 0)
+                if (point.getLabel() != null && point.getLabel().length() > 0)
                 {
                     // The note goes on its own indented line only when it is non-empty.
-                    buffer.append(":\n   " + point.getNote());
+                    buffer.append(":\n   " + point.getLabel());
                 }
                 buffer.append("\n");
                 if (alert != null)
@@ -79,8 +79,8 @@ public final class ResultLoader implements Runnable
             }
             resultForm.outputItem.setText(buffer.toString());
             // The count shown comes from AppSettings, not from the number of points listed.
-            resultForm.statusItem.setText(Strings.pointsStatusStart + " " + AppSettings.getPointCount() + " "
-                    + Strings.pointsStatusUnit + ".\n" + Strings.pointsStatusHint);
+            resultForm.statusItem.setText(Strings.CALCULATED_UP_TO + " " + AppSettings.getPrecision() + " "
+                    + Strings.DECIMALS + ".\n" + Strings.SET_PRECISION_HINT);
 
             // Runs ShowViewTask once both items are filled.
             alert.refresh();
@@ -88,7 +88,7 @@ public final class ResultLoader implements Runnable
         catch (Exception error)
         {
             error.printStackTrace();
-            Navigator.getInstance().showError(error);
+            Navigator.getInstance().showException(error);
         }
     }
 }

@@ -16,12 +16,12 @@ import unnamed.Strings;
  */
 public final class ResultsForm extends Form implements Screen, CommandListener
 {
-    private Command nextCommand = new Command( Strings.nextLabel, Command.SCREEN, 10 );
+    private Command nextCommand = new Command( Strings.SETTINGS, Command.SCREEN, 10 );
     /**
      * Package-visible so ResultLoader can set the text from its worker thread.
      */
-    StringItem outputItem = new StringItem("", Strings.pointsIntro, Item.PLAIN );
-    StringItem statusItem = new StringItem(Strings.statusLabel, "", Item.PLAIN );
+    StringItem outputItem = new StringItem("", Strings.CALCULATING_TABLE, Item.PLAIN );
+    StringItem statusItem = new StringItem(Strings.NOTE, "", Item.PLAIN );
 
     public ResultsForm()
     {
@@ -30,9 +30,9 @@ public final class ResultsForm extends Form implements Screen, CommandListener
         {
             setCommandListener(this);
 
-            addCommand( Navigator.backCommand() );
+            addCommand( Navigator.createBackCommand() );
             addCommand(nextCommand);
-            setTitle(Strings.pointsTitle);
+            setTitle(Strings.FUNCTION_TABLE);
             append( outputItem );
             append( statusItem );
             Font font = AppSettings.getFont();

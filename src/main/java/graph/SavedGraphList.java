@@ -6,37 +6,37 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
 
 import unnamed.GraphSettings;
-import unnamed.GraphStore;
+import unnamed.SampleStore;
 import unnamed.Refreshable;
 import unnamed.Strings;
 
 /**
- * Lists saved graphs by name; list indexes match GraphStore indexes, and the list reloads through
+ * Lists saved graphs by name; list indexes match SampleStore indexes, and the list reloads through
  * the Refreshable listener.
  */
 public final class SavedGraphList extends List implements Refreshable, Screen, CommandListener
 {
-    private Command openCommand = new Command( Strings.openLabel, Command.SCREEN, 0);
-    private Command deleteCommand = new Command( Strings.deleteLabel, Command.SCREEN, 1);
-    private Command clearCommand = new Command( Strings.clearAllLabel, Command.SCREEN, 2);
+    private Command openCommand = new Command( Strings.SHOW, Command.SCREEN, 0);
+    private Command deleteCommand = new Command( Strings.DELETE, Command.SCREEN, 1);
+    private Command clearCommand = new Command( Strings.RESET_DEFAULTS, Command.SCREEN, 2);
 
     public SavedGraphList()
     {
-        super( Strings.savedGraphsTitle, List.IMPLICIT );
+        super( Strings.SAMPLES, List.IMPLICIT );
         try
         {
             setCommandListener(this);
 
-            addCommand( Navigator.backCommand() );
+            addCommand( Navigator.createBackCommand() );
             setSelectCommand( openCommand );
             addCommand( deleteCommand );
             addCommand( clearCommand );
 
             // Filled before registering as listener so the first load is not repeated by a
             // callback.
-            reloadList();
+            refresh();
 
-            GraphStore.getInstance().addListener(this);
+            SampleStore.getInstance().setListener(this);
         }
         catch ( Exception error )
         {
@@ -45,11 +45,11 @@ public final class SavedGraphList extends List implements Refreshable, Screen, C
         }
     }
 
-    public final void reloadList()
+    public final void refresh()
     {
         deleteAll();
 
-        GraphSettings[] graphs = GraphStore.getInstance().getSavedGraphs();
+        GraphSettings[] graphs = SampleStore.getInstance().getSamples();
         for ( int i = 0; i < graphs.length; i++ )
         {
             append(graphs[i].name, null );
@@ -69,19 +69,19 @@ public final class SavedGraphList extends List implements Refreshable, Screen, C
 
         if ( command == openCommand )
         {
-            // The selected index is passed straight to GraphStore, so list order must match
-            // getSavedGraphs order.
-            GraphViewer.graphModel.setSettings (GraphStore.getInstance().getGraph( getSelectedIndex() ) );
-            GraphViewer.graphModel.showGraph();
+            // The selected index is passed straight to SampleStore, so list order must match
+            // getSamples order.
+            GraphViewer.graphModel.loadState (SampleStore.getInstance().getSample( getSelectedIndex() ) );
+            GraphViewer.graphModel.showGraphItem();
         }
         else if ( command == deleteCommand )
         {
             // With an empty list getSelectedIndex returns -1, which is passed on as is.
-            GraphStore.getInstance().deleteGraph( getSelectedIndex() );
+            SampleStore.getInstance().removeSample( getSelectedIndex() );
         }
         else if ( command == clearCommand )
         {
-            GraphStore.getInstance().clearAll();
+            SampleStore.getInstance().reset();
         }
     }
 

@@ -25,31 +25,31 @@ public final class SettingsForm extends Form implements Screen, CommandListener,
   // Fields >
   // -------------------------------------------------------------------------
   
-  private Command backCommand = new Command(Strings.c, Command.CANCEL, 2);
-  private Command okCommand = new Command(Strings.e, Command.OK, 2);
-  private Command editCommand = new Command(Strings.e, Command.ITEM, 2);
+  private Command backCommand = new Command(Strings.CANCEL, Command.CANCEL, 2);
+  private Command okCommand = new Command(Strings.OK, Command.OK, 2);
+  private Command editCommand = new Command(Strings.OK, Command.ITEM, 2);
 
-  private ChoiceGroup themeChoice = new ChoiceGroup(Strings.ay, Choice.POPUP);
-  private ChoiceGroup qualityChoice = new ChoiceGroup(Strings.bE, Choice.POPUP);
+  private ChoiceGroup themeChoice = new ChoiceGroup(Strings.LANGUAGE, Choice.POPUP);
+  private ChoiceGroup qualityChoice = new ChoiceGroup(Strings.FONT_SIZE, Choice.POPUP);
   /**
    * The speed gauge runs from 0 to 5, starting at 3; a value of 0 makes GraphCanvas always draw
    * the quick preview.
    */
-  private Gauge speedGauge = new Gauge(Strings.bI, true, 5, 3);
+  private Gauge speedGauge = new Gauge(Strings.NUMBER_DRAWING_STEPS, true, 5, 3);
   /**
    * The detail gauge runs from 0 to 12, starting at 4.
    */
-  private Gauge detailGauge = new Gauge(Strings.aA, true, 12, 4);
-  private StringItem hintItem = new StringItem("", Strings.e, StringItem.BUTTON);
-  private ChoiceGroup optionsGroup = new ChoiceGroup(Strings.bz, ChoiceGroup.MULTIPLE);
-  private ChoiceGroup extrasGroup = new ChoiceGroup(Strings.bA, ChoiceGroup.MULTIPLE);
+  private Gauge detailGauge = new Gauge(Strings.DECIMAL_NUMBERS, true, 12, 4);
+  private StringItem hintItem = new StringItem("", Strings.OK, StringItem.BUTTON);
+  private ChoiceGroup optionsGroup = new ChoiceGroup(Strings.VISUAL_SETTINGS, ChoiceGroup.MULTIPLE);
+  private ChoiceGroup extrasGroup = new ChoiceGroup(Strings.PRECISION_SETTINGS, ChoiceGroup.MULTIPLE);
 
   // -------------------------------------------------------------------------
   // Constructors >
   // -------------------------------------------------------------------------
 
   public SettingsForm() {
-    super(Strings.k);
+    super(Strings.SETTINGS);
     try {
       // Building the form inside try keeps a failure from stopping construction, leaving the form
       // partly built.
@@ -76,21 +76,21 @@ public final class SettingsForm extends Form implements Screen, CommandListener,
 
     optionsGroup.setFitPolicy(Choice.TEXT_WRAP_ON);
     // The order of these options must match the indexes read in commandAction and loadSettings.
-    optionsGroup.append(Strings.az, null);
-    optionsGroup.append(Strings.bD, null);
-    optionsGroup.append(Strings.bv, null);
-    optionsGroup.append(Strings.bw, null);
-    optionsGroup.append(Strings.bx, null);
-    optionsGroup.append(Strings.by, null);
+    optionsGroup.append(Strings.SHOW_GRID, null);
+    optionsGroup.append(Strings.FULL_SCREEN, null);
+    optionsGroup.append(Strings.BLACK_BACKGROUND, null);
+    optionsGroup.append(Strings.SHOW_GRID_NUMBERS, null);
+    optionsGroup.append(Strings.SHOW_AXES, null);
+    optionsGroup.append(Strings.SHOW_AXIS_NUMBERS, null);
     append(optionsGroup);
 
-    qualityChoice.append(Strings.bF, null);
-    qualityChoice.append(Strings.bG, null);
-    qualityChoice.append(Strings.bH, null);
+    qualityChoice.append(Strings.SMALL, null);
+    qualityChoice.append(Strings.MEDIUM, null);
+    qualityChoice.append(Strings.LARGE, null);
     append(qualityChoice);
 
     extrasGroup.setFitPolicy(Choice.TEXT_WRAP_ON);
-    extrasGroup.append(Strings.bq, null);
+    extrasGroup.append(Strings.CALCULATE_CRITICAL_POINTS, null);
     append(extrasGroup);
 
     append(detailGauge);
@@ -131,15 +131,15 @@ public final class SettingsForm extends Form implements Screen, CommandListener,
       // the whole app.
       if (themeChoice.getSelectedIndex() != AppSettings.getSelectedIndex()) {
     	  AppSettings.selectFunction(themeChoice.getSelectedIndex());
-    	  GraphViewer viewer = Navigator.current().getViewer();
+    	  GraphViewer viewer = Navigator.getInstance().getGraphViewer();
     	  viewer.reinit();
       }
-      Navigator.current().goBack();
+      Navigator.getInstance().goBack();
     } else if (command == backCommand) {
       // Cancelling reloads the stored values so the form's next display drops the unsaved edits.
       this.loadSettings();
 
-      Navigator.current().goBack();
+      Navigator.getInstance().goBack();
     }
   }
 

@@ -1,11 +1,11 @@
 package graph;
 
-import unnamed.Action;
+import unnamed.CancelListener;
 
 /**
  * Shows the result form of a {@code ResultLoader} instance.
  */
-final class ShowViewTask implements Action {
+final class ShowViewTask implements CancelListener {
   
   private final ResultLoader owner;
 
@@ -16,7 +16,7 @@ final class ShowViewTask implements Action {
     this.owner = owner;
   }
 
-  public final void execute() {
-    Navigator.current().show(owner.resultForm);
+  public final void cancel() {
+    Navigator.getInstance().show(owner.resultForm);
   }
 }

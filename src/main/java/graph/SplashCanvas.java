@@ -1,5 +1,7 @@
 package graph;
 
+import java.io.IOException;
+
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -59,11 +61,11 @@ public final class SplashCanvas extends Canvas implements Screen, CommandListene
         }
     }
 
-    private void initUi()
+    private void initUi() throws IOException
     {
         setCommandListener(this);
         setFullScreenMode( true );
-        setTitle( Strings.appTitle );
+        setTitle( Strings.BUSY );
         
         // If the resource is missing this throws, the constructor catches it, and logo stays null
         // so paint falls back to text.
@@ -89,7 +91,7 @@ public final class SplashCanvas extends Canvas implements Screen, CommandListene
         // return to.
         if ( previous != null )
         {
-            g.drawString( Strings.continueHint, width / 2, height - 3, Graphics.HCENTER | Graphics.BOTTOM );
+            g.drawString( Strings.PRESS_ANY_KEY, width / 2, height - 3, Graphics.HCENTER | Graphics.BOTTOM );
         }
         else
         {

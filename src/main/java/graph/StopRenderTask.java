@@ -1,12 +1,12 @@
 package graph;
 
-import unnamed.Action;
+import unnamed.CancelListener;
 import unnamed.TraceView;
 
 /**
  * Stops the work of a {@code ResultLoader} instance.
  */
-final class StopRenderTask implements Action {
+final class StopRenderTask implements CancelListener {
   
   private final ResultLoader owner;
 
@@ -14,7 +14,7 @@ final class StopRenderTask implements Action {
     this.owner = owner;
   }
 
-  public final void execute() {
+  public final void cancel() {
     // The running flag is cleared before the interrupt, so the loader thread sees the stop request
     // once it wakes.
     TraceView.setRunning(false);

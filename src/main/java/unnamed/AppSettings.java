@@ -61,24 +61,24 @@ public final class AppSettings {
      * All available languages.
      */
     public static LanguagePack[] functions = {
-        new EnglishStrings(), 
+        new EnglishLanguage(), 
         new ArmenianStrings(), 
         new ChineseLanguage(), 
         new CzechStrings(), 
         new FrenchStrings(), 
-        new GermanStrings(), 
+        new GermanLocale(), 
         new ItalianLanguage(), 
         new LatvianStrings(), 
         new PolishStrings(), 
         new PortugueseStrings(), 
         new RussianTranslation(), 
-        new SpanishStrings()
+        new SpanishLanguage()
     };
     
     /**
      * Always holds the English strings
      */
-    private static LanguagePack defaultFunction = new EnglishStrings();
+    private static LanguagePack defaultFunction = new EnglishLanguage();
     
     private static int selectedIndex;
         

@@ -7,18 +7,18 @@ package unnamed;
  * colors will result in the average color.
  */
 public final class Color {
-    public static final Color RED = new Color(255, 0, 0, Strings.RED_NAME);
-    public static final Color GREEN = new Color(0, 255, 0, Strings.GREEN_NAME);
-    public static final Color BLUE = new Color(0, 0, 255, Strings.BLUE_NAME);
-    public static final Color YELLOW = new Color(255, 255, 0, Strings.YELLOW_NAME);
+    public static final Color RED = new Color(255, 0, 0, Strings.RED);
+    public static final Color GREEN = new Color(0, 255, 0, Strings.GREEN);
+    public static final Color BLUE = new Color(0, 0, 255, Strings.BLUE);
+    public static final Color YELLOW = new Color(255, 255, 0, Strings.YELLOW);
     
     // Colors constructed but not kept
     static {
         // These instances are created and immediately discarded; only their argument checks run.
-        new Color(255, 120, 0, Strings.ORANGE_NAME);
-        new Color(0, 255, 255, Strings.CYAN_NAME);
-        new Color(255, 0, 255, Strings.MAGENTA_NAME);
-        new Color(100, 0, 128, Strings.PURPLE_NAME);
+        new Color(255, 120, 0, Strings.ORANGE);
+        new Color(0, 255, 255, Strings.CYAN);
+        new Color(255, 0, 255, Strings.PINK);
+        new Color(100, 0, 128, Strings.PURPLE);
     }
     
     /**
@@ -29,26 +29,26 @@ public final class Color {
     public static final Color[] palette() {
         // A new array and new Color objects are built on every call, so callers may modify the
         // result.
-        return new Color[] {new Color(255, 0, 0, Strings.RED_NAME), 
-                new Color(0, 255, 0, Strings.GREEN_NAME), 
-                new Color(0, 0, 255, Strings.BLUE_NAME), 
-                new Color(255, 120, 0, Strings.ORANGE_NAME), 
-                new Color(255, 255, 0, Strings.YELLOW_NAME),
-                new Color(0, 255, 255, Strings.CYAN_NAME), 
-                new Color(100, 0, 128, Strings.PURPLE_NAME), 
-                new Color(255, 0, 255, Strings.MAGENTA_NAME),
-                new Color(190, 190, 190, Strings.LIGHT_GRAY_NAME),
-                new Color(80, 80, 80, Strings.DARK_GRAY_NAME)};
+        return new Color[] {new Color(255, 0, 0, Strings.RED), 
+                new Color(0, 255, 0, Strings.GREEN), 
+                new Color(0, 0, 255, Strings.BLUE), 
+                new Color(255, 120, 0, Strings.ORANGE), 
+                new Color(255, 255, 0, Strings.YELLOW),
+                new Color(0, 255, 255, Strings.CYAN), 
+                new Color(100, 0, 128, Strings.PURPLE), 
+                new Color(255, 0, 255, Strings.PINK),
+                new Color(190, 190, 190, Strings.LIGHT_GREY),
+                new Color(80, 80, 80, Strings.DARK_GREY)};
     }
     
-    public static final Color WHITE = new Color(255, 255, 255, Strings.WHITE_NAME);
-    public static final Color BLACK = new Color(0, 0, 0, Strings.BLACK_NAME);
-    public static final Color LIGHT_GRAY = new Color(190, 190, 190, Strings.LIGHT_GRAY_NAME);
-    public static final Color DARK_GRAY = new Color(80, 80, 80, Strings.DARK_GRAY_NAME);
+    public static final Color WHITE = new Color(255, 255, 255, Strings.WHITE);
+    public static final Color BLACK = new Color(0, 0, 0, Strings.BLACK);
+    public static final Color LIGHT_GRAY = new Color(190, 190, 190, Strings.LIGHT_GREY);
+    public static final Color DARK_GRAY = new Color(80, 80, 80, Strings.DARK_GREY);
     
     static {
         // This grey is given the DARK_GRAY name even though its value is 128, not 80.
-        new Color(128, 128, 128, Strings.DARK_GRAY_NAME);
+        new Color(128, 128, 128, Strings.DARK_GREY);
     }
     
     private int red;

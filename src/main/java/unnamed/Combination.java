@@ -17,7 +17,7 @@ public final class Combination extends BinaryOperation
         double a, b;
         
         // Evaluate both elements
-        a = leftOperand.evaluate(x, y);
+        a = argument.evaluate(x, y);
         b = rightOperand.evaluate(x, y);
         
         // If a or b are negative, b is bigger than a or either fails the check, return NaN for not a number

@@ -368,7 +368,7 @@ public class CurvePoint
 	 * values of the x-axis. Resolved using the bisection method.
 	 */
 	public static final double findRoot(Expression g, double minX, double maxX, double minStep)
-			throws Commands
+			throws EvaluationException
 	{
 		double minY;
 		double maxY;
@@ -384,7 +384,7 @@ public class CurvePoint
 			{
 				minY = g.evaluate(minX, 0);
 				maxY = g.evaluate(maxX, 0);
-				throw new Commands("No nullpoint found in the interval: [" + minX + ", "
+				throw new EvaluationException("No nullpoint found in the interval: [" + minX + ", "
 						+ maxX + "]");
 			}
 
@@ -509,7 +509,7 @@ public class CurvePoint
 
 				_feed(this, AppSettings.getPrecision());
 			}
-			catch (Commands e)
+			catch (EvaluationException e)
 			{
 
 				// When no root is found, the point falls back to the middle of the interval.
@@ -520,7 +520,7 @@ public class CurvePoint
 	}
 
 	private static void _feed(CurvePoint point, int resultPrecision)
-			throws Commands
+			throws EvaluationException
 	{
 
 		if (point.function == null)

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ExpressionParser {
 
-	public static FunctionProvider[] parseFunctions(String[] exprs) {
+	public static FunctionProvider[] parseFunctions(String[] exprs) throws ParseException {
 		FunctionProvider[] funcs = new FunctionProvider[exprs.length];
 
 		for (int i = 0; i < exprs.length; i++) {
@@ -32,7 +32,7 @@ public final class ExpressionParser {
 								|| !expr.substring(0, 2).equals("x=")
 								|| !expr.substring(semicolon + 1,
 										semicolon + 3).equals("y=")) {
-							throw new ParseException(Strings.INVALID_XY_FORMAT);
+							throw new ParseException(Strings.PARAMETRIC_FORMAT_HINT);
 						} else {
 							Expression xFunc = parseNode(expr.substring(2,
 									semicolon), tempFuncs);
@@ -57,7 +57,7 @@ public final class ExpressionParser {
 										new XVariable(), func));
 							} else if (func.dependsOn(XVariable.class)) {
 								throw new ParseException(
-										Strings.X_EQUATION_CONTAINS_X);
+										Strings.RIGHT_TERM_CONTAINS_X);
 							} else {
 								funcs[i] = new StepFunction(func);
 							}
@@ -135,13 +135,14 @@ public final class ExpressionParser {
 		return s.substring(0, i) + '*' + s.substring(i);
 	}
 
-	public static Expression parseExpression(String expr) {
+	public static Expression parseExpression(String expr) throws ParseException {
 		expr = expr.toLowerCase();
 		expr = insertImplicitMultiplication(expr);
 		return parseNode(expr, null);
 	}
 
-	private static Expression parseNode(String expr, Expression[] tempFuncs) {
+	private static Expression parseNode(String expr, Expression[] tempFuncs)
+			throws ParseException {
 		try {
 			expr = expr.trim();
 
@@ -381,7 +382,7 @@ public final class ExpressionParser {
 							parseNode(args[1], tempFuncs),
 							parseNode(args[2], tempFuncs));
 				} else {
-					throw new ParseException(Strings.INVALID_ARGUMENTS);
+					throw new ParseException(Strings.INVALID_PARAMETER_COUNT);
 				}
 			}
 
@@ -495,17 +496,17 @@ public final class ExpressionParser {
 
 						if (funcValue == null) {
 							throw new ParseException(
-									Strings.FUNCTION_NOT_DEFINED);
+									Strings.REFERENCE_PREVIOUS_ONLY);
 						}
 
 						return funcValue;
 					} else {
-						throw new ParseException(Strings.FUNCTION_INDEX_RANGE
+						throw new ParseException(Strings.INVALID_REFERENCE
 								+ ": " + expr);
 					}
 				} catch (NumberFormatException e) {
 					e.printStackTrace();
-					throw new ParseException(Strings.INVALID_FUNCTION_INDEX
+					throw new ParseException(Strings.INVALID_REFERENCE
 							+ ": " + expr);
 				}
 			}
@@ -555,8 +556,8 @@ public final class ExpressionParser {
 		} catch (ParseException e) {
 			// The innermost failing substring is kept, since outer frames only set the expression
 			// if it is still unset.
-			if (e.isExpressionUnset()) {
-				e.setExpression(expr);
+			if (e.isEmpty()) {
+				e.setMessage(expr);
 			}
 
 			throw e;
@@ -583,7 +584,7 @@ public final class ExpressionParser {
 				parenCounter--;
 
 				if (parenCounter < 0) {
-					throw new ParseException(Strings.UNBALANCED_PARENTHESES);
+					throw new ParseException(Strings.INVALID_BRACKETS);
 				}
 			}
 		}
@@ -608,7 +609,7 @@ public final class ExpressionParser {
 				parenCounter--;
 
 				if (parenCounter < 0) {
-					throw new ParseException(Strings.UNBALANCED_PARENTHESES);
+					throw new ParseException(Strings.INVALID_BRACKETS);
 				}
 			}
 		}
@@ -645,7 +646,7 @@ public final class ExpressionParser {
 				args[i] = expr.substring(0, pos);
 				expr = expr.substring(pos + 1);
 			} else {
-				throw new ParseException(Strings.INVALID_ARGUMENTS);
+				throw new ParseException(Strings.INVALID_PARAMETER_COUNT);
 			}
 		}
 
@@ -655,7 +656,7 @@ public final class ExpressionParser {
 		if (pos == -1 && expr.length() > 0) {
 			args[nArgs - 1] = expr;
 		} else {
-			throw new ParseException(Strings.INVALID_ARGUMENTS);
+			throw new ParseException(Strings.INVALID_PARAMETER_COUNT);
 		}
 
 		return args;

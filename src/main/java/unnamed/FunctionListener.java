@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Displayable;
 
 /**
- * Callbacks for a screen that handles keys, back navigation, showing, refresh and entry updates.
+ * Callbacks for a screen that handles keys, back navigation, showing, refresh and listener updates.
  */
 public interface FunctionListener {
 	public abstract void onKey(int key);
@@ -14,5 +14,5 @@ public interface FunctionListener {
 
 	public abstract void refresh();
 
-	public abstract void onUpdate(boolean state, Entry entry);
+	public abstract void enableCommands(boolean state, CancelListener listener);
 }

@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Graphics;
  * Graph canvas class.
  */
  
-public class GraphCanvas extends GraphViewport {
+public class GraphCanvas extends Viewport {
     /**
      * Each flag decides whether a curve or its label is drawn in paint; the constructor fills them
      * from the settings object.
@@ -36,7 +36,7 @@ public class GraphCanvas extends GraphViewport {
     }
 
 
-    public GraphCanvas( GraphSettings graphSettings, int width, int height ) {
+    public GraphCanvas( GraphSettings graphSettings, int width, int height ) throws ParseException {
         super( graphSettings, width, height );
         showLabels = graphSettings.gridEnabled;
         showDerivative = graphSettings.axesEnabled;
@@ -50,12 +50,12 @@ public class GraphCanvas extends GraphViewport {
 
 
     public static Color getAxisColor() {
-        return AppSettings.blackBackground ? Color.WHITE : Color.BLACK;
+        return AppSettings.showLabels ? Color.WHITE : Color.BLACK;
     }
 
 
     public static Color getBackgroundColor() {
-        return AppSettings.blackBackground ? Color.BLACK : Color.WHITE;
+        return AppSettings.showLabels ? Color.BLACK : Color.WHITE;
     }
 
 
@@ -65,8 +65,8 @@ public class GraphCanvas extends GraphViewport {
      */
     public void paint( Graphics g ) {
         // paint the background, reaching beyond the edges
-        int width = getViewWidth();
-        int height = getViewHeight();
+        int width = getWidth();
+        int height = getHeight();
 
         g.setColor( getBackgroundColor().toRgb());
         // Starts at -100 so that any offset applied to the view still leaves the edges covered.
@@ -81,19 +81,19 @@ public class GraphCanvas extends GraphViewport {
         paintGrid:
         if( !cancelled && ( AppSettings.showGrid || AppSettings.showLegend )) {
             // paint grid and grid numbering
-            g.setColor(( AppSettings.blackBackground ? Color.DARK_GRAY : Color.LIGHT_GRAY ).toRgb());
+            g.setColor(( AppSettings.showLabels ? Color.DARK_GRAY : Color.LIGHT_GRAY ).toRgb());
 
             int clipWidth = g.getClipWidth();
             int clipHeight = g.getClipHeight();
-            int centerX = getOriginX();
-            int centerY = getOriginY();
+            int centerX = xAxisPixel();
+            int centerY = yAxisPixel();
             // Falls back to a 15 pixel line height when no font is set.
             int fontHeight = ( font == null ? 15 : font.getHeight() );
 
             // Aims for about one grid line every 30 pixels. For example, a height of 300 and a y
             // range of 20 give 20 / 10 = 2 before rounding. A clip height under 30 divides by
             // zero, and the resulting infinity or NaN fails the stepSize > 0 check.
-            double stepSize = CurvePoint.roundSignificant( getYRange() / ( clipHeight / 30 ));
+            double stepSize = CurvePoint.roundSignificant( rangeY() / ( clipHeight / 30 ));
             // Truncating toward zero snaps the first line to a multiple of the step. For a
             // negative yMin this can start one step below the view.
             long first = ( long )( yMin / stepSize );
@@ -118,17 +118,17 @@ public class GraphCanvas extends GraphViewport {
 
                     if( AppSettings.showLegend ) {
                         if( AppSettings.showGrid ) {
-                            g.drawString( CurvePoint.toPlainString( CurvePoint.roundTo( y, getYPrecision( 2 ))), centerX - 3, screenY + 3, Graphics.RIGHT | Graphics.TOP );
+                            g.drawString( CurvePoint.toPlainString( CurvePoint.roundTo( y, yLabelOffset( 2 ))), centerX - 3, screenY + 3, Graphics.RIGHT | Graphics.TOP );
                         }
                         else {
-                            g.drawString( CurvePoint.toPlainString( CurvePoint.roundTo( y, getYPrecision( 2 ))), centerX - 6, screenY - (fontHeight / 2), Graphics.RIGHT | Graphics.TOP );
+                            g.drawString( CurvePoint.toPlainString( CurvePoint.roundTo( y, yLabelOffset( 2 ))), centerX - 6, screenY - (fontHeight / 2), Graphics.RIGHT | Graphics.TOP );
                         }
                     }
                 }
             }
 
             // The same spacing rule is used for vertical lines, based on the clip width.
-            stepSize = CurvePoint.roundSignificant( getXRange() / ( clipWidth / 30 ));
+            stepSize = CurvePoint.roundSignificant( rangeX() / ( clipWidth / 30 ));
             first = ( long )( xMin / stepSize );
             start = first * stepSize;
 
@@ -147,7 +147,7 @@ public class GraphCanvas extends GraphViewport {
                     }
 
                     if( AppSettings.showLegend ) {
-                        String legend = CurvePoint.toPlainString( CurvePoint.roundTo( x, getYPrecision( 2 )));
+                        String legend = CurvePoint.toPlainString( CurvePoint.roundTo( x, yLabelOffset( 2 )));
                         // Uses a 5 pixel guess when there is no font to measure the label.
                         int legendWidth = ( font == null ? 5 : font.charsWidth( legend.toCharArray(), 0, legend.length()));
                         if( AppSettings.showGrid ) {
@@ -172,7 +172,7 @@ public class GraphCanvas extends GraphViewport {
             // last pixel column to the current one.
             if( functions != null ) {
                 int x1 = 0;
-                double currentxval = toValueX( x1 );
+                double currentxval = pixelToX( x1 );
                 int currenty1[] = new int[functions.length];
                 double currentyval[] = new double[functions.length];
                 double derivative[] = new double[functions.length];
@@ -205,7 +205,7 @@ public class GraphCanvas extends GraphViewport {
                             // Integral from a constant 0 up to x, so the integral curve passes
                             // through zero at x = 0.
                             i[j] = new Integral( new Constant( 0 ), new XVariable(), function );
-                            integral[j] = i[j].evaluate( currentxval );
+                            integral[j] = i[j].integrate( currentxval );
                         }
                     }
                 }
@@ -221,14 +221,14 @@ public class GraphCanvas extends GraphViewport {
 
                 // The x distance covered by one pixel step, used by the finite-difference
                 // estimates.
-                double deltaX = ( toValueX( step ) - toValueX( 0 ));
+                double deltaX = ( pixelToX( step ) - pixelToX( 0 ));
 
                 for( int x2 = step; x2 < clipWidth; x2 += step ) {
                     if( cancelled ) {
                         break;
                     }
 
-                    double xval = toValueX( x2 );
+                    double xval = pixelToX( x2 );
 
                     for( int j = 0; j < currenty1.length; ++j ) {
                         if(( functions[j] != null ) && ( functions[j] instanceof AbstractFunction )) {
@@ -320,12 +320,12 @@ public class GraphCanvas extends GraphViewport {
                                     try {
                                         // Root labels are limited to 3 decimals. The search
                                         // tolerance is two places finer than the label.
-                                        int rootPrecision = Math.min( 2, getXPrecision( 2 ));
+                                        int rootPrecision = Math.min( 2, xLabelOffset( 2 ));
                                         double rootDiff = CurvePoint.pow( 0.1, rootPrecision + 2 );
                                         double root = CurvePoint.findRoot( functions[j].getFunction(), currentxval, xval, rootDiff );
                                         String s = CurvePoint.toPlainString( CurvePoint.roundTo( root, rootPrecision + 1 ));
 
-                                        g.drawString( s, x2 - 4, getOriginY() - 2, Graphics.RIGHT | Graphics.BOTTOM );
+                                        g.drawString( s, x2 - 4, yAxisPixel() - 2, Graphics.RIGHT | Graphics.BOTTOM );
                                     }
                                     catch( Exception e ) {
                                         e.printStackTrace();
@@ -335,11 +335,11 @@ public class GraphCanvas extends GraphViewport {
                                 // When the step crosses x = 0, the value f(0) is printed by the y
                                 // axis, unless it rounds to 0.
                                 if(( CurvePoint.hasOppositeSign( currentxval, xval ) && ( CurvePoint.roundTo( yval, 1 ) != 0 ))) {
-                                    int valuePrecision = Math.min( 2, getYPrecision( 2 ));
+                                    int valuePrecision = Math.min( 2, yLabelOffset( 2 ));
                                     double y = function.evaluate( 0.0 );
                                     String s = CurvePoint.toPlainString( CurvePoint.roundTo( y, valuePrecision + 1 ));
                                     if( !s.equals( "0" )) {
-                                        g.drawString( s, getOriginX() + 4, yval1, Graphics.LEFT | Graphics.BASELINE );
+                                        g.drawString( s, xAxisPixel() + 4, yval1, Graphics.LEFT | Graphics.BASELINE );
                                     }
                                 }
                             }
@@ -351,12 +351,12 @@ public class GraphCanvas extends GraphViewport {
 
                                     if( showLabels && CurvePoint.hasOppositeSign( derivative[j], derivativeValue )) {
                                         try {
-                                            int rootPrecision = Math.min( 2, getXPrecision( 2 ));
+                                            int rootPrecision = Math.min( 2, xLabelOffset( 2 ));
                                             double rootDiff = CurvePoint.pow( 0.1, rootPrecision + 2 );
                                             double root = CurvePoint.findRoot( nd[j], currentxval, xval, rootDiff );
                                             String s = CurvePoint.toPlainString( CurvePoint.roundTo( root, rootPrecision + 1 ));
 
-                                            g.drawString( s, x2 - 4, getOriginY() - 2, Graphics.RIGHT | Graphics.BOTTOM );
+                                            g.drawString( s, x2 - 4, yAxisPixel() - 2, Graphics.RIGHT | Graphics.BOTTOM );
                                         }
                                         catch( Exception e ) {
                                         }
@@ -370,12 +370,12 @@ public class GraphCanvas extends GraphViewport {
 
                                 if( showLabels && CurvePoint.hasOppositeSign( secondDerivative[j], secondDerivativeValue )) {
                                     try {
-                                        int rootPrecision = Math.min( 2, getXPrecision( 2 ));
+                                        int rootPrecision = Math.min( 2, xLabelOffset( 2 ));
                                         double rootDiff = CurvePoint.pow( 0.1, rootPrecision + 2 );
                                         double root = CurvePoint.findRoot( sd[j], currentxval, xval, rootDiff );
                                         String s = CurvePoint.toPlainString( CurvePoint.roundTo( root, rootPrecision + 1 ));
 
-                                        g.drawString( s, x2 - 4, getOriginY() - 2, Graphics.RIGHT | Graphics.BOTTOM );
+                                        g.drawString( s, x2 - 4, yAxisPixel() - 2, Graphics.RIGHT | Graphics.BOTTOM );
                                     }
                                     catch( Exception e ) {}
                                 }
@@ -439,7 +439,7 @@ public class GraphCanvas extends GraphViewport {
                             // A change in the sign of y marks an x-axis crossing. The label shows
                             // the midpoint x of the segment as an estimate.
                             if( showLabels && ( CurvePoint.hasOppositeSign( p2.getY(), p1.getY()))) {
-                                int precision = Math.min( 2, getXPrecision( 2 ));
+                                int precision = Math.min( 2, xLabelOffset( 2 ));
                                 double thetaX = ( p2.getX() + p1.getX()) / 2.0;
                                 String x = CurvePoint.toPlainString( CurvePoint.roundTo( thetaX, precision ));
 
@@ -449,7 +449,7 @@ public class GraphCanvas extends GraphViewport {
                             // A change in the sign of x marks a y-axis crossing, labelled with the
                             // midpoint y.
                             if( showLabels && CurvePoint.hasOppositeSign( p2.getX(), p1.getX())) {
-                                int startPrecision = Math.min( 2, getYPrecision( 2 ));
+                                int startPrecision = Math.min( 2, yLabelOffset( 2 ));
                                 double x = ( p2.getY() + p1.getY()) / 2.0;
                                 String x0 = CurvePoint.toPlainString( CurvePoint.roundTo( x, startPrecision ));
 
@@ -468,8 +468,8 @@ public class GraphCanvas extends GraphViewport {
             int clipWidth = g.getClipWidth();
             int clipHeight = g.getClipHeight();
             g.setColor( getAxisColor().toRgb());
-            int centerY = getOriginY();
-            int centerX = getOriginX();
+            int centerY = yAxisPixel();
+            int centerX = xAxisPixel();
 
             // The axis and its arrowhead are drawn only when the origin row is visible. The arrow
             // is a 4 pixel triangle at the right edge.
@@ -490,8 +490,8 @@ public class GraphCanvas extends GraphViewport {
             int clipHeight = g.getClipHeight();
             int fontHeight = g.getFont().getHeight();
             g.setColor( getAxisColor().toRgb());
-            int centerY = getOriginY();
-            int centerX = getOriginX();
+            int centerY = yAxisPixel();
+            int centerX = xAxisPixel();
 
             // The x range labels sit beside the x axis when it is visible. Otherwise they move to
             // the top or bottom edge, on the side nearer the off-screen axis.

@@ -17,6 +17,6 @@ public final class ModFunction extends BinaryOperation {
     public final double evaluate(double x, double y) {
         // This is Java's % on doubles, so the result takes the sign of the left operand and a zero
         // right operand gives NaN.
-        return this.leftOperand.evaluate(x, y) % this.rightOperand.evaluate(x, y);
+        return this.argument.evaluate(x, y) % this.rightOperand.evaluate(x, y);
     }
 }

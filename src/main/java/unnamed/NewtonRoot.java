@@ -27,7 +27,7 @@ public final class NewtonRoot extends AbstractFunction {
     public final double evaluate(double x1) {
         try {
             // Attempt to start with the center of the view range
-            double center = GraphView.xMin + (GraphView.xMax - GraphView.xMin) / 2;
+            double center = Viewport.xMin + (Viewport.xMax - Viewport.xMin) / 2;
             double seed = CurvePoint.isFinite(center) ? center : fallbackValue;
             
             // The progress percent, between 10 and 100, serves as the iteration limit, so early

@@ -16,6 +16,6 @@ public final class PowerFunction extends BinaryOperation {
      */
     public final double evaluate(double x, double y) {        
         // The power itself is computed by CurvePoint.pow.
-        return CurvePoint.pow(this.leftOperand.evaluate(x, y), this.rightOperand.evaluate(x, y));
+        return CurvePoint.pow(this.argument.evaluate(x, y), this.rightOperand.evaluate(x, y));
     }
 }

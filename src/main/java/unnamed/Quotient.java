@@ -1,6 +1,6 @@
 package unnamed;
 
-// BinaryOperation is the base class that holds two sub-expressions (leftOperand, rightOperand).
+// BinaryOperation is the base class that holds two sub-expressions (argument, rightOperand).
 // this subclass passes both operands to super(a, b) and adds them in evaluate().
 public final class Quotient extends BinaryOperation
 {
@@ -14,6 +14,6 @@ public final class Quotient extends BinaryOperation
     {
         // Java evaluates the left operand before the right, which matters only if evaluation has
         // side effects.
-        return leftOperand.evaluate(x, y) + rightOperand.evaluate(x, y);
+        return argument.evaluate(x, y) + rightOperand.evaluate(x, y);
     }
 }

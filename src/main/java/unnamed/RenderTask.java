@@ -40,7 +40,7 @@ public final class RenderTask implements Runnable {
     }
 
     public final void run() {
-        if (this.worker.isCancelled()) {
+        if (this.worker.getCancelled()) {
             return;
         }
         
@@ -59,7 +59,7 @@ public final class RenderTask implements Runnable {
         
         // Cancellation is checked before each pass, so a cancel takes effect between passes, not
         // in the middle of one.
-        for (int i = 0; i < steps && !this.worker.isCancelled(); i++) {
+        for (int i = 0; i < steps && !this.worker.getCancelled(); i++) {
             AppSettings.setSampleCount(this.progress);
             
             // The last pass is always rendered at full sampling and marks rendering as done.

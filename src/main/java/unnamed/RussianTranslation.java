@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Russian translation pack
  * 
- * Инициализирует все строки класса InterfaceStrings
+ * Инициализирует все строки класса Strings
  */
  
 public final class RussianTranslation implements LanguagePack
@@ -23,86 +23,86 @@ public final class RussianTranslation implements LanguagePack
 	public final void loadStrings()
 	{
 		// Текст на заставке
-		InterfaceStrings.pressAnyKey = "Нажмите любую кнопку";
+		Strings.PRESS_ANY_KEY = "Нажмите любую кнопку";
 		
 		// Главное меню и подменю
-		InterfaceStrings.mainMenu = "Главное меню";
+		Strings.MAIN_MENU = "Главное меню";
 		// Each assignment here overwrites a static field shared by every reader of
-		// InterfaceStrings. A field this method does not assign keeps whatever value it held
+		// Strings. A field this method does not assign keeps whatever value it held
 		// before the call.
-		InterfaceStrings.graph = "График";
-		InterfaceStrings.calculator = "Калькулятор";
-		InterfaceStrings.templates = "Шаблоны";
-		InterfaceStrings.settings = "Настройка";
-		InterfaceStrings.help = "Справка";
-		InterfaceStrings.aboutProgram = "О программе...";
-		InterfaceStrings.exit = "Выход";
-		InterfaceStrings.cancel = "Отмена";
-		InterfaceStrings.back = "Назад";
-		InterfaceStrings.ok = "Ок";
+		Strings.PLOT_FUNCTION = "График";
+		Strings.CALCULATOR = "Калькулятор";
+		Strings.SAMPLES = "Шаблоны";
+		Strings.SETTINGS = "Настройка";
+		Strings.HELP = "Справка";
+		Strings.ABOUT = "О программе...";
+		Strings.EXIT = "Выход";
+		Strings.CANCEL = "Отмена";
+		Strings.BACK = "Назад";
+		Strings.OK = "Ок";
 		
 		// Элементы управления
-		InterfaceStrings.equations = "Уравнения";
-		InterfaceStrings.build = "Построить";
-		InterfaceStrings.addEquation = "Добавить уравнение";
+		Strings.EQUATIONS_MENU = "Уравнения";
+		Strings.PLOT = "Построить";
+		Strings.ADD_EQUATION = "Добавить уравнение";
 		// Abbreviated counterparts of the entries around them. Full and short fields are separate,
 		// so editing one leaves the other unchanged.
-		InterfaceStrings.addEquationShort = "Доб. ур.";
-		InterfaceStrings.deleteLastEquation = "Удалить последнее урав.";
-		InterfaceStrings.deleteEquationShort = "Уд. ур.";
-		InterfaceStrings.insert = "Вставить";
-		InterfaceStrings.insertFunction = "Вставить функцию";
-		InterfaceStrings.newItem = "Новый";
-		InterfaceStrings.save = "Сохранить";
-		InterfaceStrings.open = "Открыть";
-		InterfaceStrings.xMinimum = "X минимальное";
-		InterfaceStrings.xMaximum = "X максимальное";
+		Strings.ADD_EQN = "Доб. ур.";
+		Strings.DELETE_LAST_EQN = "Удалить последнее урав.";
+		Strings.DELETE_EQN = "Уд. ур.";
+		Strings.INSERT = "Вставить";
+		Strings.INSERT_FUNCTION = "Вставить функцию";
+		Strings.NEW = "Новый";
+		Strings.SAVE = "Сохранить";
+		Strings.LOAD = "Открыть";
+		Strings.X_MINIMUM = "X минимальное";
+		Strings.X_MAXIMUM = "X максимальное";
 		
 		// Параметры уравнения
-		InterfaceStrings.equation = "Уравнение";
-		InterfaceStrings.showZeros = "Показать нули функции ";
-		InterfaceStrings.showDerivative = "Показать производную";
-		InterfaceStrings.showSecondDerivative = "Показать 2-ую производную";
-		InterfaceStrings.showIntegral = "Показать интеграл";
+		Strings.EQUATION = "Уравнение";
+		Strings.SHOW_NULL_POINTS = "Показать нули функции ";
+		Strings.SHOW_DERIVATIVE = "Показать производную";
+		Strings.SHOW_SECOND_DERIVATIVE = "Показать 2-ую производную";
+		Strings.SHOW_INTEGRAL = "Показать интеграл";
 		
 		// Экран графика
-		InterfaceStrings.graphLabel = "График";
-		// Same text as graph and equations above, but separate fields, so each can be worded
+		Strings.FUNCTION = "График";
+		// Same text as PLOT_FUNCTION and EQUATIONS_MENU above, but separate fields, so each can be worded
 		// differently.
-		InterfaceStrings.equationsLabel = "Уравнения";
-		InterfaceStrings.resetZoom = "Сбросить зум";
+		Strings.EQUATIONS_LABEL = "Уравнения";
+		Strings.RESET_ZOOM = "Сбросить зум";
 		
 		// Экран расчета значения функции в точке
-		InterfaceStrings.showTable = "Показать таблицу";
-		InterfaceStrings.evaluateFunction = "Оценить функцию";
-		InterfaceStrings.cancelEvaluation = "Отменить оценку функции";
-		InterfaceStrings.table = "Таблица";
-		InterfaceStrings.note = "Примечание";
-		InterfaceStrings.functionTable = "Таблица функции";
+		Strings.SHOW_TABLE = "Показать таблицу";
+		Strings.EVALUATE_FUNCTION = "Оценить функцию";
+		Strings.STOP_EVALUATION = "Отменить оценку функции";
+		Strings.TABLE = "Таблица";
+		Strings.NOTE = "Примечание";
+		Strings.FUNCTION_TABLE = "Таблица функции";
 		// Kept as the Latin letter, matching the D(f) and I(f) notation in the help text below.
-		InterfaceStrings.functionLetter = "f";
-		InterfaceStrings.computedWithAccuracy = "Вычислено с точностью";
-		// Lowercase, unlike digitsAfterCommaMenu in the settings block, which starts with a
+		Strings.F_SYMBOL = "f";
+		Strings.CALCULATED_UP_TO = "Вычислено с точностью";
+		// Lowercase, unlike DECIMAL_NUMBERS in the settings block, which starts with a
 		// capital.
-		InterfaceStrings.digitsAfterComma = "знаков после запятой";
-		InterfaceStrings.setDigitsHint = "Установите количество знаков после запятой в меню Настройки"; 
+		Strings.DECIMALS = "знаков после запятой";
+		Strings.SET_PRECISION_HINT = "Установите количество знаков после запятой в меню Настройки"; 
 		
 		// Экран помощи и информации о программе
-		InterfaceStrings.author = "Автор";
-		InterfaceStrings.authorNames = "Иван Примеров, Примерград, Примерия";
-		InterfaceStrings.site = "Сайт";
-		InterfaceStrings.version = "Версия";
-		InterfaceStrings.copyright = "Копирайт";
-		InterfaceStrings.translators = "Переводчики";
-		InterfaceStrings.mail = "Почта";
-		InterfaceStrings.moreOn = "Больше на";
+		Strings.DEVELOPER = "Автор";
+		Strings.AUTHOR = "Иван Примеров, Примерград, Примерия";
+		Strings.WEBSITE = "Сайт";
+		Strings.VERSION = "Версия";
+		Strings.COPYRIGHT = "Копирайт";
+		Strings.TRANSLATORS = "Переводчики";
+		Strings.EMAIL = "Почта";
+		Strings.MORE_INFO = "Больше на";
 		
 		// Помощь
-		InterfaceStrings.controls = "Управление";
+		Strings.KEY_BINDINGS = "Управление";
 		// Every piece is a literal, so the concatenation is a compile-time constant. Each line
 		// ends with "\n", so the whole text ends with a newline. Key characters before each colon
 		// stay untranslated; only the descriptions are Russian.
-		InterfaceStrings.graphControlsHelp = 
+		Strings.KEY_BINDINGS_HELP = 
 			 "При просмотре графика:\n"+
 			 "2: Вверх\n"+
 			 "8: Вниз\n"+
@@ -112,10 +112,10 @@ public final class RussianTranslation implements LanguagePack
 			 "0: Уменьшить\n"+
 			 "#: Увеличить по горизонтали\n"+
 			 "*: Уменьшить по горизонтали\n";	
-		InterfaceStrings.basicFunctions = "Основные функции ";
+		Strings.BASIC_FUNCTIONS = "Основные функции ";
 		// Operator symbols and function names stay in Latin script. Only the explanations after
 		// them are translated.
-		InterfaceStrings.basicOperationsHelp = 
+		Strings.BASIC_FUNCTIONS_HELP = 
 			 "+ сложение\n"+
 			 "- вычитание\n"+
 			 "* умножение\n"+
@@ -124,9 +124,9 @@ public final class RussianTranslation implements LanguagePack
 			 "sqrt(x): квадратный корень\n"+
 			 "log(x): десятичный логарифм \n"+
 			 "ln(x): натуральный логарифм \n";
-		InterfaceStrings.trigFunctions = "Тригонометрические функции";
+		Strings.GONIOMETRIC_FUNCTIONS = "Тригонометрические функции";
 		// Function names stay in Latin script in every line, as in the other help texts.
-		InterfaceStrings.trigHelp = 
+		Strings.GONIOMETRIC_HELP = 
 			 "sin(x): синус в радианах\n"+
 			 "cos(x): косинус в радианах\n"+
 			 "tan(x): тангенс в радианах\n"+
@@ -138,9 +138,9 @@ public final class RussianTranslation implements LanguagePack
 			 "tanh(x): гиперболический косинус\n"+
 			 "rad(x) или ¤: градусы в радианы\n"+
 			 "deg(x): радианы в градусы\n";
-		InterfaceStrings.otherFunctions = "Другие функции";
+		Strings.OTHER_FUNCTIONS = "Другие функции";
 		// "[0,1[" denotes a half-open interval: 0 can occur, 1 cannot.
-		InterfaceStrings.otherFunctionsHelp = 
+		Strings.OTHER_FUNCTIONS_HELP = 
 			 "abs(x): абсолютное значение\n"+
 			 "floor(x): максимальное целое, не большее x\n"+
 			 "ceil(x): минимальное целое, не меньшее x \n"+
@@ -153,10 +153,10 @@ public final class RussianTranslation implements LanguagePack
 			 "D(f): производная f\n"+
 			 "I(f): интеграл от f\n"+
 			 "I(x1,x2,f): интеграл в промежутке [x1, x2]\n";
-		InterfaceStrings.constants = "Константы";
+		Strings.CONSTANTS = "Константы";
 		// Constant names are single Latin letters and case matters here: "p" and "P(n,k)" are
 		// different entries.
-		InterfaceStrings.constantsHelp = 
+		Strings.CONSTANTS_HELP = 
 			 "pi: число Пи\n"+
 			 "e: число е\n"+
 			 "A: Постоянная Авогадро\n"+
@@ -168,103 +168,103 @@ public final class RussianTranslation implements LanguagePack
 			 "m: Магнитная постоянная\n";
 		
 		// Диалог добавления нового шаблона в библиотеку
-		InterfaceStrings.addTemplate = "Добавить шаблон";
-		InterfaceStrings.name = "Имя";
-		InterfaceStrings.templateSaved = "Шаблон сохранен";
-		InterfaceStrings.templateWasSaved = "Шаблон был сохранен";
+		Strings.ADD_SAMPLE = "Добавить шаблон";
+		Strings.NAME = "Имя";
+		Strings.SAMPLE_SAVED = "Шаблон сохранен";
+		Strings.SAMPLE_SAVED_MESSAGE = "Шаблон был сохранен";
 		
 		// Расчет значения функции в точке
-		InterfaceStrings.result = "Результат";
-		InterfaceStrings.formula = "Формула";
-		InterfaceStrings.xValue = "Значение X";
-		InterfaceStrings.calculate = "Вычислить";
+		Strings.RESULT = "Результат";
+		Strings.FORMULA = "Формула";
+		Strings.X_VALUE = "Значение X";
+		Strings.CALCULATE = "Вычислить";
 		
 		// Ошибки и ход вычислений
-		InterfaceStrings.error = "Ошибка";
-		InterfaceStrings.invalidXValue = "неверное значение X";
-		InterfaceStrings.buildingTable = "Построение таблицы...";
-		InterfaceStrings.process = "Процесс";
-		InterfaceStrings.evaluatingFunction = "Оценка функции...";
+		Strings.ERROR = "Ошибка";
+		Strings.INVALID_X_VALUE = "неверное значение X";
+		Strings.CALCULATING_TABLE = "Построение таблицы...";
+		Strings.BUSY = "Процесс";
+		Strings.EVALUATING_FUNCTION = "Оценка функции...";
 		
 		// Хранилище шаблонов
-		InterfaceStrings.show = "Показать";
-		InterfaceStrings.delete = "Удалить";
+		Strings.SHOW = "Показать";
+		Strings.DELETE = "Удалить";
 		
 		// Экран настроек
-		InterfaceStrings.defaultSettingsHint = "К настройкам по умолчанию";
-		InterfaceStrings.language = "Язык";
-		InterfaceStrings.type = "Вид";
-		InterfaceStrings.showGrid = "Показать сетку";
-		InterfaceStrings.showGridNumbers = "Показать числа на сетке";
-		InterfaceStrings.showAxes = "Показать оси";
-		InterfaceStrings.showAxisNumbers = "Показать числа на оси";
-		InterfaceStrings.accuracy = "Точность";
-		InterfaceStrings.blackBackground = "Черный фон";
-		InterfaceStrings.computeCriticalPointsSlow = "Вычислить критические точки (медленно)";
-		// Capitalised menu label, kept apart from the lowercase digitsAfterComma fragment.
-		InterfaceStrings.digitsAfterCommaMenu = "Знаков после запятой";
+		Strings.RESET_DEFAULTS = "К настройкам по умолчанию";
+		Strings.LANGUAGE = "Язык";
+		Strings.VISUAL_SETTINGS = "Вид";
+		Strings.SHOW_GRID = "Показать сетку";
+		Strings.SHOW_GRID_NUMBERS = "Показать числа на сетке";
+		Strings.SHOW_AXES = "Показать оси";
+		Strings.SHOW_AXIS_NUMBERS = "Показать числа на оси";
+		Strings.PRECISION_SETTINGS = "Точность";
+		Strings.BLACK_BACKGROUND = "Черный фон";
+		Strings.CALCULATE_CRITICAL_POINTS = "Вычислить критические точки (медленно)";
+		// Capitalised menu label, kept apart from the lowercase DECIMALS fragment.
+		Strings.DECIMAL_NUMBERS = "Знаков после запятой";
 		
 		// Сообщения об ошибках
-		InterfaceStrings.badBrackets = "Неверно расставлены скобки";
-		InterfaceStrings.badPart = "Неверная часть";
-		InterfaceStrings.badParamCount = "Неверное количество параметров";
-		InterfaceStrings.badReference = "Неверная ссылка на другое уравнение";
-		InterfaceStrings.canReferenceOnlyPrevious = "Можно ссылаться только на предыдущие уравнения";
+		Strings.INVALID_BRACKETS = "Неверно расставлены скобки";
+		Strings.INVALID_PART = "Неверная часть";
+		Strings.INVALID_PARAMETER_COUNT = "Неверное количество параметров";
+		Strings.INVALID_REFERENCE = "Неверная ссылка на другое уравнение";
+		Strings.REFERENCE_PREVIOUS_ONLY = "Можно ссылаться только на предыдущие уравнения";
 
 		// Цвета
-		InterfaceStrings.red = "Красный";
-		InterfaceStrings.green = "Зеленый";
-		InterfaceStrings.blue = "Синий";
-		InterfaceStrings.yellow = "Желтый";
-		InterfaceStrings.orange = "Оранжевый";
-		InterfaceStrings.lightBlue = "Голубой";
-		InterfaceStrings.pink = "Розовый";
-		InterfaceStrings.violet = "Фиолетовый";
-		InterfaceStrings.white = "Белый";
-		InterfaceStrings.black = "Черный";
-		InterfaceStrings.lightGray = "Светло-серый";
-		InterfaceStrings.darkGray = "Темно-серый";
+		Strings.RED = "Красный";
+		Strings.GREEN = "Зеленый";
+		Strings.BLUE = "Синий";
+		Strings.YELLOW = "Желтый";
+		Strings.ORANGE = "Оранжевый";
+		Strings.CYAN = "Голубой";
+		Strings.PINK = "Розовый";
+		Strings.PURPLE = "Фиолетовый";
+		Strings.WHITE = "Белый";
+		Strings.BLACK = "Черный";
+		Strings.LIGHT_GREY = "Светло-серый";
+		Strings.DARK_GREY = "Темно-серый";
 
 		// Ошибки уравнений и критические точки
-		InterfaceStrings.errorInEquation = "Ошибка в уравнении";
-		InterfaceStrings.criticalPointsError = "Ошибка при вычислении критических точек.";
+		Strings.EQUATION_ERROR = "Ошибка в уравнении";
+		Strings.CRITICAL_POINTS_ERROR = "Ошибка при вычислении критических точек.";
 		// These labels start lowercase, unlike most other strings in this pack.
-		InterfaceStrings.leftScreenEdge = "левая граница экрана";
-		InterfaceStrings.rightScreenEdge = "правая граница экрана";
-		InterfaceStrings.intersection = "пересечение";
-		InterfaceStrings.functionZeros = "нули функции";
-		InterfaceStrings.intersectionWithYAxis = "пересечение с осью Y";
-		InterfaceStrings.minimum = "минимум";
-		InterfaceStrings.maximum = "максимум";
-		InterfaceStrings.inflectionPoint = "точка перегиба";
+		Strings.LEFT_MARGIN = "левая граница экрана";
+		Strings.RIGHT_MARGIN = "правая граница экрана";
+		Strings.INTERSECTION = "пересечение";
+		Strings.NULL_POINT = "нули функции";
+		Strings.Y_AXIS_INTERSECTION = "пересечение с осью Y";
+		Strings.MINIMUM = "минимум";
+		Strings.MAXIMUM = "максимум";
+		Strings.INFLECTION_POINT = "точка перегиба";
 
 		// Библиотека шаблонов
-		InterfaceStrings.increasingSine = "Возрастающий синус";
-		InterfaceStrings.cubicFunction = "Кубическая функция";
-		InterfaceStrings.dampedOscillations = "Затухающие колебания";
-		InterfaceStrings.discreteFunctions = "Дискретные функции";
-		InterfaceStrings.exponentialFunctions = "Экспоненциальные функции";
-		InterfaceStrings.gaussCurve = "Гауссова кривая";
-		InterfaceStrings.hyperbolas = "Гиперболы";
-		InterfaceStrings.linearSine = "Линейный синус";
-		InterfaceStrings.parabolas = "Параболы";
-		InterfaceStrings.rainbow = "Радуга";
-		InterfaceStrings.sinusoid = "Синусоида";
-		InterfaceStrings.squareRoot = "Квадратный корень";
-		InterfaceStrings.tangent = "Тангенс";
-		InterfaceStrings.triangle = "Треугольник";
-		InterfaceStrings.mice = "Мышцы";
-		InterfaceStrings.expTrigFunction = "Экспоненциально-тригонометрическая функция";
-		InterfaceStrings.rightSideNoX = "Правая часть уравнения не может содержать X";
+		Strings.CLIMBING_SINE = "Возрастающий синус";
+		Strings.CUBICAL_FUNCTION = "Кубическая функция";
+		Strings.DAMPED_OSCILLATION = "Затухающие колебания";
+		Strings.DISCRETE_FUNCTIONS = "Дискретные функции";
+		Strings.EXPONENTIAL = "Экспоненциальные функции";
+		Strings.GAUSS_CURVE = "Гауссова кривая";
+		Strings.HYPERBOLES = "Гиперболы";
+		Strings.LINEAR_SINE = "Линейный синус";
+		Strings.PARABOLAS = "Параболы";
+		Strings.RAINBOW = "Радуга";
+		Strings.SINE_WAVE = "Синусоида";
+		Strings.SQUARE_ROOT = "Квадратный корень";
+		Strings.TANGENT = "Тангенс";
+		Strings.TRIANGLE = "Треугольник";
+		Strings.MUSCLE = "Мышцы";
+		Strings.GONIOMETRIC_EXPONENTIAL = "Экспоненциально-тригонометрическая функция";
+		Strings.RIGHT_TERM_CONTAINS_X = "Правая часть уравнения не может содержать X";
 		
-		InterfaceStrings.fullScreen = "Полный экран";
+		Strings.FULL_SCREEN = "Полный экран";
 		
-		InterfaceStrings.fontSize = "Размер шрифта";
-		InterfaceStrings.small = "Мелкий";
-		InterfaceStrings.medium = "Средний";
-		InterfaceStrings.large = "Крупный";
+		Strings.FONT_SIZE = "Размер шрифта";
+		Strings.SMALL = "Мелкий";
+		Strings.MEDIUM = "Средний";
+		Strings.LARGE = "Крупный";
 		
 		// Ends with a colon, unlike the other labels in this pack.
-		InterfaceStrings.stepsCountLabel = "Количество шагов рисования:";
+		Strings.NUMBER_DRAWING_STEPS = "Количество шагов рисования:";
 	}
 }

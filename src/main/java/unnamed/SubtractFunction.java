@@ -18,6 +18,6 @@ public final class SubtractFunction extends BinaryOperation {
      */
     public final double evaluate(double x, double y) {
         // The left operand is evaluated before the right one.
-        return this.leftOperand.evaluate(x, y) - this.rightOperand.evaluate(x, y);
+        return this.argument.evaluate(x, y) - this.rightOperand.evaluate(x, y);
     }
 }

@@ -30,7 +30,7 @@ public final class TraceView extends GraphCanvas
 
 	private int infoTop;
 
-	public TraceView(GraphSettings settings, int width, int height)
+	public TraceView(GraphSettings settings, int width, int height) throws ParseException
 	{
 
 		super(settings, width, height);
@@ -122,7 +122,7 @@ public final class TraceView extends GraphCanvas
 			// The info area sits at the bottom of the plot, so infoTop must be derived after both
 			// heights are refreshed.
 			infoHeight = getInfoHeight();
-			plotHeight = getPlotHeight();
+			plotHeight = getHeight();
 			infoTop = plotHeight - infoHeight;
 
 			applyInfoClip();
@@ -183,7 +183,7 @@ public final class TraceView extends GraphCanvas
 
 		paint(renderer.getGraphics());
 
-		paint(renderer.getImage());
+		setBackground(renderer.getImage());
 	}
 
 	private void paintPointInfo(Graphics g)
@@ -209,10 +209,10 @@ public final class TraceView extends GraphCanvas
 			g.setStrokeStyle(Graphics.DOTTED);
 
 			// Draw a line from the y-axis to the curve point.
-			g.drawLine(getPlotLeft(), cursorY, cursorX, cursorY);
+			g.drawLine(xAxisPixel(), cursorY, cursorX, cursorY);
 
 			// Draw a line from the curve point down to the x-axis.
-			g.drawLine(cursorX, cursorY, cursorX, getPlotBottom());
+			g.drawLine(cursorX, cursorY, cursorX, yAxisPixel());
 
 			// The stroke goes back to solid so later drawing is not dotted.
 			g.setStrokeStyle(Graphics.SOLID);
@@ -224,7 +224,7 @@ public final class TraceView extends GraphCanvas
 			// The three label lines are stacked upward from plotHeight, each 4 pixels apart.
 			int y = plotHeight - (4 * 3 + font.getHeight() * 2);
 
-			g.drawString(Strings.O + cursor.getIndexLabel() + ": " + cursor.getLabel(), labelX, y,
+			g.drawString(Strings.F_SYMBOL + cursor.getIndexLabel() + ": " + cursor.getLabel(), labelX, y,
 					Graphics.BOTTOM | Graphics.LEFT);
 
 			g.drawString("x = " + cursor.getX(), labelX, plotHeight - (4 * 2 + font.getHeight()),
@@ -248,10 +248,10 @@ public final class TraceView extends GraphCanvas
 		g.drawLine(0, infoTop, width, infoTop);
 	}
 
-	public final void refresh()
+	public final void repaint()
 	{
 
-		super.refresh();
+		super.repaint();
 
 		if (traceActive)
 		{
@@ -369,14 +369,14 @@ public final class TraceView extends GraphCanvas
 								negatives[functionIndex] = new NumericDerivative(function);
 								positives[functionIndex] = new SecondDerivative(function);
 
-								double p2 = CurvePoint.roundTo(xMin, getDigits(2));
+								double p2 = CurvePoint.roundTo(xMin, xLabelOffset(2));
 
-								double yValue = CurvePoint.roundTo(function.evaluate(p2), getDigits(2));
+								double yValue = CurvePoint.roundTo(function.evaluate(p2), xLabelOffset(2));
 
 								result
 										.addElement(new CurvePoint(function, p2, yValue,
 												new int[]
-												{functionIndex}, Strings.aR));
+												{functionIndex}, Strings.LEFT_MARGIN));
 
 								if (listener != null)
 								{
@@ -427,7 +427,7 @@ public final class TraceView extends GraphCanvas
 																	functions[secondFunctionIndex].getFunction()),
 															previousX, currentX, new int[]
 															{secondFunctionIndex, functionIndex},
-															Strings.aT));
+															Strings.INTERSECTION));
 										}
 
 										// Stored even when no sign change was found, so the next
@@ -444,7 +444,7 @@ public final class TraceView extends GraphCanvas
 												.addElement(new CurvePoint(function,
 														function.getFunction(), previousX, currentX,
 														new int[]
-														{functionIndex}, Strings.aU));
+														{functionIndex}, Strings.NULL_POINT));
 									}
 									else if (CurvePoint.hasOppositeSign(previousX, currentX))
 									{
@@ -452,7 +452,7 @@ public final class TraceView extends GraphCanvas
 										result
 												.addElement(new CurvePoint(function, 0,
 														function.evaluate(0), new int[]
-														{functionIndex}, Strings.aV));
+														{functionIndex}, Strings.Y_AXIS_INTERSECTION));
 									}
 
 									// Local extrema lie where the first derivative
@@ -473,7 +473,7 @@ public final class TraceView extends GraphCanvas
 													.addElement(new CurvePoint(function,
 															negatives[functionIndex],
 															previousX, currentX, new int[]
-															{functionIndex}, Strings.aW));
+															{functionIndex}, Strings.MINIMUM));
 										}
 										else
 										{
@@ -481,7 +481,7 @@ public final class TraceView extends GraphCanvas
 											result
 													.addElement(new CurvePoint(function, negatives[functionIndex],
 															previousX, currentX, new int[]
-															{functionIndex}, Strings.aX));
+															{functionIndex}, Strings.MAXIMUM));
 										}
 									}
 
@@ -495,7 +495,7 @@ public final class TraceView extends GraphCanvas
 										result
 												.addElement(new CurvePoint(function,
 														positives[functionIndex], previousX, currentX, new int[]
-														{functionIndex}, Strings.aY));
+														{functionIndex}, Strings.INFLECTION_POINT));
 									}
 
 									// The previous values are updated only after every test,
@@ -526,12 +526,12 @@ public final class TraceView extends GraphCanvas
 
 								function = (AbstractFunction) functions[functionIndex];
 
-								double p3 = CurvePoint.roundTo(xMax, getDigits(2));
+								double p3 = CurvePoint.roundTo(xMax, xLabelOffset(2));
 
-								double yValue = CurvePoint.roundTo(function.evaluate(p3), getDigits(2));
+								double yValue = CurvePoint.roundTo(function.evaluate(p3), xLabelOffset(2));
 
 								result.addElement(new CurvePoint(function, p3, yValue, new int[]
-								{functionIndex}, Strings.aS));
+								{functionIndex}, Strings.RIGHT_MARGIN));
 
 								if (listener != null)
 								{
@@ -559,11 +559,11 @@ public final class TraceView extends GraphCanvas
 			{
 				// Any failure is rethrown with a fixed message prefix followed by the cause's
 				// message.
-				throw new Exception(Strings.aQ + "\n\n" + e.getMessage());
+				throw new Exception(Strings.CRITICAL_POINTS_ERROR + "\n\n" + e.getMessage());
 			}
 
 			// An empty result is an error, so callers never receive an empty trace.
-			if (result == null || result.size() == 0) throw new Exception(Strings.bM);
+			if (result == null || result.size() == 0) throw new Exception(Strings.NO_CRITICAL_POINTS_FOUND);
 
 			return result;
 		}
@@ -626,7 +626,7 @@ public final class TraceView extends GraphCanvas
 							double ptY = CurvePoint.roundTo((point.getY() + previousPoint.getY()) / 2,
 									2);
 							intersections.addElement(new CurvePoint(parametric, ptX, ptY, new int[]
-							{function}, Strings.aU));
+							{function}, Strings.NULL_POINT));
 						}
 						if (CurvePoint.hasOppositeSign(point.getX(), previousPoint.getX()))
 						{
@@ -635,7 +635,7 @@ public final class TraceView extends GraphCanvas
 							double ptY = CurvePoint.roundTo((point.getY() + previousPoint.getY()) / 2,
 									2);
 							intersections.addElement(new CurvePoint(parametric, ptX, ptY, new int[]
-							{function}, Strings.aV));
+							{function}, Strings.Y_AXIS_INTERSECTION));
 						}
 					}
 
@@ -691,7 +691,7 @@ public final class TraceView extends GraphCanvas
 
 					function = (AbstractFunction) functions[functionIndex];
 
-					rounded = CurvePoint.roundTo(x, getDigits(2));
+					rounded = CurvePoint.roundTo(x, xLabelOffset(2));
 
 					y = CurvePoint.roundTo(function.evaluate(rounded), AppSettings.getPrecision());
 
@@ -717,9 +717,9 @@ public final class TraceView extends GraphCanvas
 		// narrowed for it and then restored.
 		applyInfoClip();
 
-		double cursorX = fromScreenX(xPix);
+		double cursorX = pixelToX(xPix);
 
-		double cursorY = fromScreenY(yPix);
+		double cursorY = pixelToY(yPix);
 
 		resetClip();
 

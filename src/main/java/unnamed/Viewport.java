@@ -59,11 +59,11 @@ public class Viewport {
 
     // convert a math y-value to the corresponding pixel row.
     // returns -1000 for invalid or far-above values, height + 1000 for far-below values.
-    public final int yToPixel(double yVal) {
+    public final int toScreenY(double yVal) {
         // NaN fails every comparison, so the isFinite test is what catches it; infinities and
         // values more than 1000 units past an edge get a fixed off-screen row instead of a scaled
         // one.
-        if (yVal > yMax + 1000 || !MathUtil.isFinite(yVal)) {
+        if (yVal > yMax + 1000 || !CurvePoint.isFinite(yVal)) {
             return -1000;
         } else if (yVal < yMin - 1000) {
             return height + 1000;
@@ -75,12 +75,12 @@ public class Viewport {
 
     // convert a math x-value to the corresponding pixel column.
     // returns width + 1000 for far-right values, -1000 for invalid or far-left values.
-    public final int xToPixel(double xVal) {
+    public final int toScreenX(double xVal) {
         // positive infinity is caught here and lands right of the screen; only NaN and negative
         // infinity reach -1000.
         if (xVal > xMax + 1000) {
             return width + 1000;
-        } else if (xVal < xMin - 1000 || !MathUtil.isFinite(xVal)) {
+        } else if (xVal < xMin - 1000 || !CurvePoint.isFinite(xVal)) {
             return -1000;
         } else {
             return (int) ((xVal - xMin) / (xMax - xMin) * width);
@@ -88,13 +88,13 @@ public class Viewport {
     }
 
     // convert a pixel column back to the corresponding math x-value.
-    // used by panByPixels to translate the view.
+    // used by pan to translate the view.
     public final double pixelToX(int pixel) {
         return pixel * (xMax - xMin) / width + xMin;
     }
 
     // convert a pixel row back to the corresponding math y-value.
-    // used by panByPixels to translate the view.
+    // used by pan to translate the view.
     public final double pixelToY(int pixel) {
         // inverse of yToPixel with no clamping: row 0 gives yMax and row height gives yMin.
         return (height - pixel) * (yMax - yMin) / height + yMin;
@@ -105,42 +105,42 @@ public class Viewport {
     public static int xLabelOffset(int sigDigits) {
         // a span of 0.05 with floorLog10 giving -2 and sigDigits 2 yields 4 places; wide spans
         // stop at 0.
-        return Math.max(0, -MathUtil.floorLog10(xMax - xMin) + sigDigits);
+        return Math.max(0, -CurvePoint.floorLog10(xMax - xMin) + sigDigits);
     }
     public static int yLabelOffset(int sigDigits) {
-        return Math.max(0, -MathUtil.floorLog10(yMax - yMin) + sigDigits);
+        return Math.max(0, -CurvePoint.floorLog10(yMax - yMin) + sigDigits);
     }
 
     // format the left edge of the visible area as a plain decimal string
-    public final String xMinLabel(int decimalPlaces) {
+    public final String formatXMin(int decimalPlaces) {
         int offset = xLabelOffset(2);
-        return MathUtil.toPlainString(MathUtil.roundTo(xMin, offset));
+        return CurvePoint.toPlainString(CurvePoint.roundTo(xMin, offset));
     }
     // format the right edge of the visible area as a plain decimal string
-    public final String xMaxLabel(int decimalPlaces) {
+    public final String formatXMax(int decimalPlaces) {
         int offset = xLabelOffset(2);
-        return MathUtil.toPlainString(MathUtil.roundTo(xMax, offset));
+        return CurvePoint.toPlainString(CurvePoint.roundTo(xMax, offset));
     }
     // format the bottom edge of the visible area as a plain decimal string
-    public final String yMinLabel(int decimalPlaces) {
+    public final String formatYMin(int decimalPlaces) {
         int offset = yLabelOffset(2);
-        return MathUtil.toPlainString(MathUtil.roundTo(yMin, offset));
+        return CurvePoint.toPlainString(CurvePoint.roundTo(yMin, offset));
     }
     // format the top edge of the visible area as a plain decimal string
-    public final String yMaxLabel(int decimalPlaces) {
+    public final String formatYMax(int decimalPlaces) {
         int offset = yLabelOffset(2);
-        return MathUtil.toPlainString(MathUtil.roundTo(yMax, offset));
+        return CurvePoint.toPlainString(CurvePoint.roundTo(yMax, offset));
     }
 
     // check if a pixel position is within the screen bounds
-    public final boolean inBounds(int pixelX, int pixelY) {
+    public final boolean isOnScreen(int pixelX, int pixelY) {
         return pixelX >= 0 && pixelX < width && pixelY >= 0 && pixelY < height;
     }
 
     // check if a given math coordinate falls inside the current view
-    public final boolean containsPoint(double xVal, double yVal) {
+    public final boolean isOnScreen(double xVal, double yVal) {
         // points past the 1000-unit margins, and NaN, map off-screen and so test false.
-        return inBounds(xToPixel(xVal), yToPixel(yVal));
+        return isOnScreen(toScreenX(xVal), toScreenY(yVal));
     }
 
     // update the screen size, e.g. when the display size changes
@@ -184,7 +184,7 @@ public class Viewport {
     }
 
     // translate the view by dragging from one screen position to another
-    public final void panByPixels(int x1, int y1, int x2, int y2) {
+    public final void pan(int x1, int y1, int x2, int y2) {
         // the view moves against the drag so the content follows the pointer: with width 240 and
         // span 20, a 24-pixel drag to the right gives dx -2.
         double dx = pixelToX(x1) - pixelToX(x2);
@@ -196,7 +196,7 @@ public class Viewport {
     }
 
     // zoom in on the x-axis one step, keeping the midpoint fixed
-    public final void zoomXIn() {
+    public final void zoomIn() {
         double range = xMax - xMin;
         double mid = xMin + range / 2;
         // span 20 with factor 1.2 gives 16.67, so -10..10 becomes about -8.33..8.33; one step out
@@ -207,7 +207,7 @@ public class Viewport {
         repaint();
     }
     // zoom out on the x-axis one step, keeping the midpoint fixed
-    public final void zoomXOut() {
+    public final void zoomOut() {
         double range = xMax - xMin;
         double mid = xMin + range / 2;
         double newRange = range * zoomFactor;
@@ -216,7 +216,7 @@ public class Viewport {
         repaint();
     }
     // zoom in on the y-axis one step (anchored to center)
-    public final void zoomYIn() {
+    public final void zoomInStep() {
         double range = yMax - yMin;
         double mid = yMin + range / 2;
         double newRange = range / zoomFactor;
@@ -225,7 +225,7 @@ public class Viewport {
         repaint();
     }
     // zoom out on the y-axis one step (anchored to center)
-    public final void zoomYOut() {
+    public final void zoomOutStep() {
         double range = yMax - yMin;
         double mid = yMin + range / 2;
         double newRange = range * zoomFactor;
@@ -235,7 +235,7 @@ public class Viewport {
     }
 
     // reset the view to the starting -10..10 range on both axes
-    public final void resetView() {
+    public final void reset() {
         // these fixed bounds are used even when the GraphSettings passed to the constructor held
         // other values.
         xMin = -10.0;
@@ -259,7 +259,7 @@ public class Viewport {
     }
 
     // draw the background image at the top-left corner of the screen
-    public final void paintBackground(Graphics g) {
+    public final void drawTo(Graphics g) {
         if (background != null) {
             // drawn unscaled; screen area outside the image is left as it was.
             g.drawImage(background, 0, 0, Graphics.LEFT | Graphics.TOP);
@@ -270,6 +270,6 @@ public class Viewport {
     public final int getWidth() { return width; }
     public final int getHeight() { return height; }
 
-    // setter for the screen height
-    public final void setHeight(int h) { height = h; }
+    // setter for the screen height, which clips the plot
+    public final void setClip(int h) { height = h; }
 }
