@@ -170,7 +170,9 @@ public final class CalculatorForm extends Form implements Screen, CommandListene
 
         expressionField.setString(expression);
 
-        // Shows the form with the evaluate button as the focused item.
+        // Shows the form with the evaluate button as the focused item; MicroEmulator's
+        // Display.setCurrentItem does nothing, so the form is shown first.
+        Navigator.getInstance().show( this );
         Navigator.getInstance().showItem( evaluateItem );
     }
 }

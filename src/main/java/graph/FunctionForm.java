@@ -335,11 +335,14 @@ public final class FunctionForm
 	
 	public final void showFirstFunction()
 	{
+		// MicroEmulator's Display.setCurrentItem does nothing, so the form is shown first.
+		Navigator.getInstance().show( this );
 		Navigator.getInstance().showItem( this.functionFields[0] );
 	}
 
 	public final void showGraphItem()
 	{
+		Navigator.getInstance().show( this );
 		Navigator.getInstance().showItem( this.graphItem );
 	}
 	

@@ -40,7 +40,15 @@ public final class ProgressAlert implements FunctionListener, Screen, CommandLis
         {
             gauge = new Gauge(null, false, max, Gauge.CONTINUOUS_IDLE);
         }
-        alert.setIndicator(gauge);
+        try
+        {
+            alert.setIndicator(gauge);
+        }
+        catch (IllegalArgumentException e)
+        {
+            // MicroEmulator 2.0.4 refuses every gauge as an indicator (it checks a preferred size
+            // that nothing sets), so there the alert shows its text without the gauge.
+        }
         // The default dismiss is removed so the alert closes only through closeCommand or refresh.
         alert.removeCommand(Alert.DISMISS_COMMAND);
 
