@@ -18,6 +18,8 @@ import javax.microedition.lcdui.StringItem;
 import javax.microedition.lcdui.TextField;
 
 import org.junit.After;
+import unnamed.AppSettings;
+import unnamed.Strings;
 import org.junit.Test;
 
 /**
@@ -491,5 +493,65 @@ public class JobsTest {
         phone.key(Canvas.KEY_NUM1);
         phone.select("Plot function");
         assertEquals("y=3", field((Form) phone.waitFor("FunctionForm"), 2).getString());
+    }
+
+    @Test
+    public void job14Languages() {
+        mainMenu();
+        AppSettings.selectFunction(0);
+        String settings = Strings.SETTINGS;
+        for (int language = 0; language < AppSettings.functions.length; language++) {
+            phone.select(settings);
+            phone.waitFor("SettingsForm");
+            ChoiceGroup choice = (ChoiceGroup) phone.item(Strings.LANGUAGE);
+            final int index = language;
+            phone.onUiThread(() -> choice.setSelectedIndex(index, true));
+            phone.command(Strings.OK);
+            // the texts this pack gives, loaded the way the program loads them
+            AppSettings.selectFunction(language);
+            String name = AppSettings.functions[language].getLanguageName();
+            settings = Strings.SETTINGS;
+
+            List menu = (List) phone.waitFor("MainMenu");
+            assertEquals(name, Strings.MAIN_MENU, menu.getTitle());
+            String[] entries = {Strings.PLOT_FUNCTION, Strings.CALCULATOR, Strings.SAMPLES, Strings.SETTINGS, Strings.HELP};
+            for (int i = 0; i < entries.length; i++) {
+                assertEquals(name, entries[i], menu.getString(i));
+            }
+            phone.select(Strings.PLOT_FUNCTION);
+            Form form = (Form) phone.waitFor("FunctionForm");
+            assertEquals(name, Strings.EQUATIONS_MENU, form.getTitle());
+            phone.item(Strings.EQUATION + " 1 (" + Strings.RED + ")");
+            phone.item(Strings.X_MINIMUM);
+            phone.command(Strings.PLOT);
+            Displayable canvas = phone.waitFor("GraphCanvas");
+            assertEquals(name, Strings.FUNCTION, canvas.getTitle());
+            String[] commands = {Strings.EQUATIONS_LABEL, Strings.RESET_ZOOM, Strings.SHOW_TABLE, Strings.EVALUATE_FUNCTION, Strings.SETTINGS};
+            for (int i = 0; i < commands.length; i++) {
+                assertTrue(name + " " + commands[i], phone.screen().contains("<" + commands[i] + ">"));
+            }
+            phone.command(Strings.SETTINGS);
+            phone.waitFor("SettingsForm");
+            String screen = phone.screen();
+            String[] options = {Strings.SHOW_GRID, Strings.BLACK_BACKGROUND, Strings.SMALL, Strings.CALCULATE_CRITICAL_POINTS};
+            for (int i = 0; i < options.length; i++) {
+                assertTrue(name + " " + options[i], screen.contains(" " + options[i] + "false;") || screen.contains(" " + options[i] + "true;"));
+            }
+            phone.command(Strings.CANCEL);
+            phone.waitFor("GraphCanvas");
+            phone.command(Strings.BACK);
+            phone.waitFor("FunctionForm");
+            phone.command(Strings.MAIN_MENU);
+            phone.waitFor("MainMenu");
+            phone.select(Strings.HELP);
+            phone.waitFor("HelpListMenu");
+            phone.select(Strings.KEY_BINDINGS);
+            phone.waitFor("HelpForm");
+            assertTrue(name, phone.screen().contains(Strings.KEY_BINDINGS_HELP));
+            phone.command(Strings.BACK);
+            phone.waitFor("HelpListMenu");
+            phone.command(Strings.BACK);
+            phone.waitFor("MainMenu");
+        }
     }
 }
