@@ -378,7 +378,7 @@ public class CurvePoint
 			minY = g.evaluate(minX, 0);
 			maxY = g.evaluate(maxX, 0);
 
-			// A missing sign change is reported by throwing Commands, which callers catch to fall
+			// A missing sign change is reported by throwing EvaluationException, which callers catch to fall
 			// back.
 			if (!hasOppositeSign(minY, maxY))
 			{

@@ -36,15 +36,8 @@ public class JobsTest {
         }
     }
 
-    /** Starts afresh, takes English and goes past the splash to the main menu. */
-    private Phone mainMenu() {
-        phone = Phone.start(true);
-        phone.waitFor("LanguageList");
-        phone.select("English");
-        phone.waitFor("SplashCanvas");
-        phone.key(Canvas.KEY_NUM1);
-        phone.waitFor("MainMenu");
-        return phone;
+    private void mainMenu() {
+        phone = Phone.english();
     }
 
     /** The equations form with these equations in its fields. */
@@ -136,10 +129,8 @@ public class JobsTest {
         assertTrue(phone.screen(), phone.screen().contains("| Taschenrechner"));
         phone.destroy();
 
-        phone = Phone.start(false);
-        phone.waitFor("SplashCanvas");
-        phone.key(Canvas.KEY_NUM5);
-        assertEquals("Hauptmenü", phone.waitFor("MainMenu").getTitle());
+        phone = Phone.restart();
+        assertEquals("Hauptmenü", phone.current().getTitle());
     }
 
     @Test
@@ -382,9 +373,7 @@ public class JobsTest {
         phone.command("Exit");
         phone.destroy();
 
-        phone = Phone.start(false);
-        phone.waitFor("SplashCanvas");
-        phone.key(Canvas.KEY_NUM1);
+        phone = Phone.restart();
         phone.select("Samples");
         List kept = (List) phone.waitFor("SavedGraphList");
         assertEquals(count - 1, kept.size());
@@ -438,10 +427,8 @@ public class JobsTest {
         phone.command("Quitter");
         phone.destroy();
 
-        phone = Phone.start(false);
-        phone.waitFor("SplashCanvas");
-        phone.key(Canvas.KEY_NUM1);
-        assertEquals("Menu principal", phone.waitFor("MainMenu").getTitle());
+        phone = Phone.restart();
+        assertEquals("Menu principal", phone.current().getTitle());
         assertEquals(Boolean.FALSE, phone.staticField("unnamed.AppSettings", "showGrid"));
         assertEquals(Integer.valueOf(6), phone.staticField("unnamed.AppSettings", "decimalPlaces"));
     }
@@ -477,9 +464,7 @@ public class JobsTest {
         phone.command("Exit");
         phone.destroy();
 
-        phone = Phone.start(false);
-        phone.waitFor("SplashCanvas");
-        phone.key(Canvas.KEY_NUM1);
+        phone = Phone.restart();
         phone.select("Plot function");
         Form form = (Form) phone.waitFor("FunctionForm");
         assertEquals("y=2x", field(form, 1).getString());
@@ -488,9 +473,7 @@ public class JobsTest {
 
         phone.midletAccess().pauseApp();
         phone.destroy();
-        phone = Phone.start(false);
-        phone.waitFor("SplashCanvas");
-        phone.key(Canvas.KEY_NUM1);
+        phone = Phone.restart();
         phone.select("Plot function");
         assertEquals("y=3", field((Form) phone.waitFor("FunctionForm"), 2).getString());
     }

@@ -2,8 +2,6 @@ package graph;
 
 import static org.junit.Assert.assertEquals;
 
-import javax.microedition.lcdui.Canvas;
-
 import org.junit.After;
 import org.junit.Test;
 
@@ -21,12 +19,7 @@ public class NavigationTest {
 
     @Test
     public void backFollowsTheHistory() {
-        phone = Phone.start(true);
-        phone.waitFor("LanguageList");
-        phone.select("English");
-        phone.waitFor("SplashCanvas");
-        phone.key(Canvas.KEY_NUM0);
-        phone.waitFor("MainMenu");
+        phone = Phone.english();
         phone.select("Help");
         phone.waitFor("HelpListMenu");
         phone.select("Key Bindings");

@@ -8,6 +8,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
@@ -48,6 +49,26 @@ final class Phone {
         phone.midlet = MIDletBridge.getMIDletAccess();
         assertNotNull("MIDlet started", phone.midlet);
         phone.sync();
+        return phone;
+    }
+
+    /** A first start in English, past the splash to the main menu. */
+    static Phone english() {
+        Phone phone = start(true);
+        phone.waitFor("LanguageList");
+        phone.select("English");
+        phone.waitFor("SplashCanvas");
+        phone.key(Canvas.KEY_NUM1);
+        phone.waitFor("MainMenu");
+        return phone;
+    }
+
+    /** A later start, from the saved record stores, past the splash to the main menu. */
+    static Phone restart() {
+        Phone phone = start(false);
+        phone.waitFor("SplashCanvas");
+        phone.key(Canvas.KEY_NUM1);
+        phone.waitFor("MainMenu");
         return phone;
     }
 

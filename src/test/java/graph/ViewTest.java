@@ -7,6 +7,8 @@ import static org.junit.Assert.fail;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Image;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -96,6 +98,45 @@ public class ViewTest {
         view.reset();
         assertEquals(-10, Viewport.xMin, 0);
         assertEquals(10, Viewport.yMax, 0);
+    }
+
+    private static int count(TraceView view, int rgb) {
+        Image image = Image.createImage(200, 100);
+        view.paint(image.getGraphics());
+        int[] pixels = new int[200 * 100];
+        image.getRGB(pixels, 0, 200, 0, 0, 200, 100);
+        int count = 0;
+        for (int i = 0; i < pixels.length; i++) {
+            if ((pixels[i] & 0xFFFFFF) == rgb) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void visualOptions() throws ParseException {
+        TraceView view = view("y=x");
+        int black = 0x000000, white = 0xFFFFFF, darkGrey = 0x505050, lightGrey = 0xBEBEBE;
+        try {
+            AppSettings.showLabels = true;
+            assertTrue(count(view, black) > 10000);
+            assertTrue(count(view, darkGrey) > 100);
+            AppSettings.showLabels = false;
+            assertTrue(count(view, white) > 10000);
+            assertTrue(count(view, lightGrey) > 100);
+            AppSettings.showGrid = false;
+            AppSettings.showLegend = false;
+            assertEquals(0, count(view, lightGrey));
+            AppSettings.showCursor = false;
+            AppSettings.antialias = false;
+            // with the axes and the range labels off, nothing is drawn in black
+            assertEquals(0, count(view, black));
+            AppSettings.showCursor = true;
+            assertTrue(count(view, black) >= 300);
+        } finally {
+            AppSettings.showLabels = AppSettings.showGrid = AppSettings.showLegend = AppSettings.showCursor = AppSettings.antialias = true;
+        }
     }
 
     @Test
