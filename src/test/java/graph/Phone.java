@@ -13,7 +13,6 @@ import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
-import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.ItemCommandListener;
 import javax.microedition.lcdui.List;
@@ -203,14 +202,6 @@ final class Phone {
         display().pointerDragged(x2, y2);
         display().pointerReleased(x2, y2);
         sync();
-    }
-
-    /** What the screen shows, painted into an image of the screen's size. */
-    Image screenshot() {
-        Displayable d = current();
-        Image image = Image.createImage(d.getWidth(), d.getHeight());
-        display().paint(image.getGraphics());
-        return image;
     }
 
     void onUiThread(final Runnable action) {
