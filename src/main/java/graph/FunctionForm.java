@@ -335,8 +335,6 @@ public final class FunctionForm
 	
 	public final void showFirstFunction()
 	{
-		// MicroEmulator's Display.setCurrentItem does nothing, so the form is shown first.
-		Navigator.getInstance().show( this );
 		Navigator.getInstance().showItem( this.functionFields[0] );
 	}
 

@@ -140,6 +140,12 @@ public class JobsTest {
         Form form = (Form) phone.waitFor("FunctionForm");
         assertEquals("Equations", form.getTitle());
         assertEquals("y=xsin(x)", field(form, 1).getString());
+        // Down, pressed as the user does, moves the focus on through the form; the host answers.
+        Object focused = Phone.get(form, Form.class, "focusItemIndex");
+        for (int i = 0; i < 10 && focused.equals(Phone.get(form, Form.class, "focusItemIndex")); i++) {
+            phone.key(Phone.DOWN);
+        }
+        assertTrue(phone.screen(), (Integer) Phone.get(form, Form.class, "focusItemIndex") > (Integer) focused);
         phone.command("Add Eqn");
         assertEquals("y=x", field(form, 2).getString());
         assertTrue(phone.screen(), field(form, 2).getLabel().equals("Equation 2 (Green)"));

@@ -34,7 +34,7 @@ import static org.junit.Assert.fail;
  * stores live under user.home, which the build points at target/test-home.
  */
 final class Phone {
-    static final int FIRE = -5, LEFT = -3, RIGHT = -4;
+    static final int FIRE = -5, LEFT = -3, RIGHT = -4, DOWN = -2;
 
     private MIDletAccess midlet;
 
