@@ -33,6 +33,6 @@ public abstract class BinaryOperation extends UnaryFunction {
 	 * Tells whether this BinaryOperation is constant.
 	 */
 	public final boolean isConstant() {
-		return argument.isConstant() || rightOperand.isConstant();
+		return argument.isConstant() && rightOperand.isConstant();
 	}
 }

@@ -62,7 +62,7 @@ public class CurvePoint
 		}
 
 		double multiplier = pow(10.0, 1 - exponent);
-		double scaled = value * multiplier;
+		double scaled = magnitude * multiplier;
 		double rounded = Math.floor(scaled + 0.5);
 
 		double lower10 = snapToStep(10.0, rounded);
@@ -89,7 +89,7 @@ public class CurvePoint
 			bestMultiple = 2.0;
 		}
 
-		return bestMultiple / multiplier;
+		return (value < 0 ? -bestMultiple : bestMultiple) / multiplier;
 	}
 
 	private static double snapToStep(double step, double value)
@@ -353,8 +353,7 @@ public class CurvePoint
 	{
 		for (int i = 0; i < values.length; i++)
 		{
-			// Both loops run to values.length, so only square arrays are filled completely.
-			for (int j = 0; j < values.length; j++)
+			for (int j = 0; j < values[i].length; j++)
 			{
 				values[i][j] = Double.NaN;
 			}
@@ -526,6 +525,7 @@ public class CurvePoint
 		if (point.function == null)
 		{
 			point.bisect();
+			return;
 		}
 
 		// The search goes one digit beyond the target precision before rounding.

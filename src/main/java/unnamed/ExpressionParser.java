@@ -30,8 +30,7 @@ public final class ExpressionParser {
 						// the "y=" check reads two characters after the semicolon.
 						if (expr.length() < 7
 								|| !expr.substring(0, 2).equals("x=")
-								|| !expr.substring(semicolon + 1,
-										semicolon + 3).equals("y=")) {
+								|| !expr.startsWith("y=", semicolon + 1)) {
 							throw new ParseException(Strings.PARAMETRIC_FORMAT_HINT);
 						} else {
 							Expression xFunc = parseNode(expr.substring(2,
@@ -78,9 +77,9 @@ public final class ExpressionParser {
 						}
 					} else {
 						Expression func = parseNode(expr, tempFuncs);
-						// A bare expression with no variable is treated as an equation equal to
-						// zero rather than a curve.
-						if (func.isConstant()) {
+						// A bare expression that uses y is treated as an equation equal to zero
+						// rather than a curve.
+						if (func.dependsOn(YVariable.class)) {
 							funcs[i] = new NewtonRoot(func);
 						} else {
 							funcs[i] = new UnaryAdapter(func);

@@ -19,7 +19,7 @@ public class GraphCanvas extends Viewport {
      * Set from other threads to stop a paint that is running; every drawing loop checks it on each
      * pass.
      */
-    private boolean cancelled = false;
+    private volatile boolean cancelled = false;
 
 
     public final boolean getCancelled() {
@@ -28,8 +28,8 @@ public class GraphCanvas extends Viewport {
 
     
     /**
-     * Synchronized on the canvas; the reader is not synchronized, so a paint may notice the change
-     * one pass late.
+     * Synchronized on the canvas; the flag is volatile, so a running paint sees the change at its
+     * next check.
      */
     public final synchronized void setCancelled( boolean b) {
         cancelled = b;
@@ -147,7 +147,7 @@ public class GraphCanvas extends Viewport {
                     }
 
                     if( AppSettings.showLegend ) {
-                        String legend = CurvePoint.toPlainString( CurvePoint.roundTo( x, yLabelOffset( 2 )));
+                        String legend = CurvePoint.toPlainString( CurvePoint.roundTo( x, xLabelOffset( 2 )));
                         // Uses a 5 pixel guess when there is no font to measure the label.
                         int legendWidth = ( font == null ? 5 : font.charsWidth( legend.toCharArray(), 0, legend.length()));
                         if( AppSettings.showGrid ) {

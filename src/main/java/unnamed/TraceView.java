@@ -242,7 +242,7 @@ public final class TraceView extends GraphCanvas
 
 		g.setColor(getBackgroundColor().toRgb());
 		// Blanks the area from infoTop down before the separator line is drawn on it.
-		g.fillRect(0, infoTop, width, infoTop);
+		g.fillRect(0, infoTop, width, infoHeight);
 
 		g.setColor(getAxisColor().toRgb());
 		g.drawLine(0, infoTop, width, infoTop);
@@ -670,9 +670,8 @@ public final class TraceView extends GraphCanvas
 
 		if (listener != null)
 		{
-			// Integer division makes this about one progress unit per function, e.g. 3 functions
-			// give 35 / 10 = 3.
-			listener.onKey((10 * functionCount + 5) / 10);
+			// One progress unit per sample of each function, e.g. 3 functions give 30.
+			listener.onKey(10 * functionCount);
 		}
 
 		AbstractFunction function;

@@ -7,6 +7,8 @@ import static org.junit.Assert.fail;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 import org.junit.AfterClass;
@@ -137,6 +139,16 @@ public class ViewTest {
         } finally {
             AppSettings.showLabels = AppSettings.showGrid = AppSettings.showLegend = AppSettings.showCursor = AppSettings.antialias = true;
         }
+
+        // the x grid numbers follow the x range: a narrow x range next to a wide y range
+        final StringBuffer labels = new StringBuffer();
+        new TraceView(new GraphSettings("", new String[] {"y=x"}, 0, 0.05, -10, 10), 200, 100).paint(new Graphics() {
+            public int getClipWidth() { return 200; }
+            public int getClipHeight() { return 100; }
+            public Font getFont() { return Font.getDefaultFont(); }
+            public void drawString(String s, int x, int y, int anchor) { labels.append(s + "; "); }
+        });
+        assertTrue(labels.toString(), labels.indexOf("; 0.02; ") >= 0);
     }
 
     @Test

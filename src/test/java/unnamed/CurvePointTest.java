@@ -71,6 +71,12 @@ public class CurvePointTest {
         } catch (EvaluationException e) {
             assertTrue(e.getMessage().startsWith("No nullpoint found"));
         }
+        // a point without an expression falls back to the middle of its interval
+        CurvePoint middle = new CurvePoint((AbstractFunction) ExpressionParser.parseFunctions(new String[] {"y=x"})[0], null, 0, 2, new int[] {0}, "");
+        assertEquals(1, middle.getX(), 0);
+        assertEquals(1, middle.getY(), 0);
+        double[][] wide = CurvePoint.fillNaN(new double[2][3]), tall = CurvePoint.fillNaN(new double[3][2]);
+        assertTrue(Double.isNaN(wide[1][2]) && Double.isNaN(tall[2][1]));
         assertTrue(CurvePoint.hasOppositeSign(0, 1));
         assertFalse(CurvePoint.hasOppositeSign(-1, 0));
         assertEquals(120, CurvePoint.factorial(5), 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -82,7 +83,7 @@ public class ExpressionParserTest {
     @Test
     public void equationKinds() throws ParseException {
         FunctionProvider[] f = parse("y=x^2", "y=f(1)+1", "x=y^2", "x=3", "r=2", "x=tsin(t);y=tcos(t)", "x^2+y^2=10",
-            "f(7)-6", "sin(x)", "");
+            "f(7)-6", "sin(x)", "", "2x", "5");
         assertEquals(10, ((AbstractFunction) f[1]).evaluate(3), 0);
         assertEquals(2, ((AbstractFunction) f[2]).evaluate(4), 1e-4);
         // x=3 is a vertical step at x = 3
@@ -100,6 +101,11 @@ public class ExpressionParserTest {
         assertEquals(4, ((AbstractFunction) f[7]).evaluate(0), 1e-4);
         assertTrue(f[8] instanceof UnaryAdapter);
         assertEquals(null, f[9]);
+        // bare expressions without y are curves, constants included
+        assertEquals(6, ((AbstractFunction) f[10]).evaluate(3), 0);
+        assertEquals(5, ((AbstractFunction) f[11]).evaluate(3), 0);
+        assertFalse(ExpressionParser.parseExpression("2x").isConstant());
+        assertTrue(ExpressionParser.parseExpression("2*3").isConstant());
     }
 
     @Test
@@ -114,6 +120,7 @@ public class ExpressionParserTest {
         assertEquals("Error in equation 1: Invalid part \"Invalid reference to other equation: f(a)\"", error("y=f(a)"));
         assertEquals("Error in equation 1: Invalid part \"The right term of the equation cannot contain x\"", error("x=2x"));
         assertEquals("Error in equation 1: Invalid part \"Parametric equations should be of the form \"x=t;y=t\".\"", error("x=t;z=t"));
+        assertEquals("Error in equation 1: Invalid part \"Parametric equations should be of the form \"x=t;y=t\".\"", error("x=sin(t);y"));
         try {
             ExpressionParser.parseExpression("f(1)");
             fail();
