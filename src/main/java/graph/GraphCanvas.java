@@ -191,13 +191,11 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
         }
         
         // Zoom buttons on the right edge.
-        g.drawImage(Image.createImage(getClass().
-            getResourceAsStream("/zoom_in_magnifier.png")), this.getWidth(), 
+        g.drawImage(Image.createImage("/zoom_in_magnifier.png"), this.getWidth(), 
             2 * this.getHeight() / 8, Graphics.RIGHT | Graphics.TOP);
         // Zoom-out is anchored at its bottom edge at 5/8 of the height and zoom-in at its top edge
         // at 2/8; pointerReleased tests bands of 35 pixels either side of these lines.
-        g.drawImage(Image.createImage(getClass().
-            getResourceAsStream("/zoom_out_magnifier.png")), this.getWidth(), 
+        g.drawImage(Image.createImage("/zoom_out_magnifier.png"), this.getWidth(), 
             5 * this.getHeight() / 8, Graphics.RIGHT | Graphics.BOTTOM);
       } catch (IOException e) {
         e.printStackTrace();
@@ -413,6 +411,8 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
   }
 
   protected final void pointerReleased(int x, int y) {
+    this.stopRedraw();
+
     // A release without a drag of more than 30 pixels counts as a tap on the on-screen controls.
     if (!dragging) { // pointer clicked, not dragged
       // The right and left 70-pixel strips hold the buttons; the bottom 70 pixels hold trace and
@@ -422,8 +422,12 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
           // if 'trace' button is pressed
           if (!view.isTracing()) {
             new Thread(new LoadTask(view)).start();
+            this.removeCommand(playCommand);
+            this.addCommand(pauseCommand);
           } else {
             view.stopTrace();
+            this.removeCommand(pauseCommand);
+            this.addCommand(playCommand);
           }
         } else if (y > 5 * this.getHeight() / 8 - 35 && 
             y < 5 * this.getHeight() / 8 + 35) {

@@ -108,16 +108,16 @@ public final class Navigator
 	public final void goBack()
 	{
 		Displayable d;
-		if( ( d = (Displayable)this.history.pop() ) != null )
+		if( ( d = this.history.empty() ? null : (Displayable)this.history.pop() ) != null )
 		{
 			// Skips history entries of the same class as the current screen, so back does not land
-			// on another screen of the kind being left.
-			while( this.display.getCurrent().getClass().equals( d.getClass() ) )
+			// on another screen of the kind being left; with none left it goes to the main menu.
+			while( d != null && this.display.getCurrent().getClass().equals( d.getClass() ) )
 			{
-				d = (Displayable)this.history.pop();
+				d = this.history.empty() ? null : (Displayable)this.history.pop();
 			}
 			// Back does not return to the main menu; the settings screen is shown instead.
-			if( d instanceof MainMenu )
+			if( d == null || d instanceof MainMenu )
 				d = GraphViewer.settings;
 			try
 			{

@@ -226,6 +226,22 @@ public class JobsTest {
         Form form = (Form) phone.waitFor("FunctionForm");
         assertEquals("-8", text(form, "X minimum"));
         assertEquals("12", text(form, "Y maximum"));
+
+        // a tap on a zoom button while the background passes draw a slow graph stops them
+        phone.type(field(form, 1), "y=I(I(I(x)))");
+        Object drawn = Phone.get(canvas, canvas.getClass(), "redrawThread");
+        phone.command("Plot");
+        phone.waitFor("GraphCanvas");
+        Thread drawing = null;
+        for (long end = System.currentTimeMillis() + 10000; (drawing = (Thread) Phone.get(canvas, canvas.getClass(), "redrawThread")) == drawn
+            && System.currentTimeMillis() < end;) {
+            Phone.pause(10);
+        }
+        phone.tap(w - 10, 2 * h / 8 + 10);
+        assertFalse(drawing.isAlive());
+        // and the zoomed view is drawn afresh
+        waitForDrawing();
+        assertTrue(drawing != Phone.get(canvas, canvas.getClass(), "redrawThread"));
     }
 
     @Test

@@ -1,6 +1,12 @@
 package graph;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.Stack;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Displayable;
 
 import org.junit.After;
 import org.junit.Test;
@@ -41,5 +47,49 @@ public class NavigationTest {
         phone.waitFor("FunctionForm");
         phone.command("Back");
         assertEquals("Main menu", phone.waitFor("MainMenu").getTitle());
+    }
+
+    /** Back with nothing left to go back to ends on the main menu. */
+    @Test
+    public void backWithNoHistoryLeft() {
+        phone = Phone.english();
+        phone.select("Help");
+        final Displayable help = phone.waitFor("HelpListMenu");
+        Command found = null;
+        for (int i = 0; i < Phone.commands(help).size(); i++) {
+            if (((Command) Phone.commands(help).elementAt(i)).getCommandType() == Command.BACK) {
+                found = (Command) Phone.commands(help).elementAt(i);
+            }
+        }
+        final Command back = found;
+        final RuntimeException[] thrown = new RuntimeException[1];
+        // Back pressed twice before the main menu comes up
+        phone.onUiThread(() -> {
+            try {
+                phone.display().commandAction(back, help);
+                phone.display().commandAction(back, help);
+            } catch (RuntimeException e) {
+                thrown[0] = e;
+            }
+        });
+        assertNull(thrown[0]);
+        phone.waitFor("MainMenu");
+
+        // a history of screens of the current screen's kind only
+        phone.select("Help");
+        final Displayable again = phone.waitFor("HelpListMenu");
+        final Object navigator = phone.staticField("graph.Navigator", "instance");
+        phone.onUiThread(() -> {
+            Stack history = (Stack) Phone.get(navigator, navigator.getClass(), "history");
+            history.removeAllElements();
+            history.push(again);
+            try {
+                Phone.call(navigator, "goBack");
+            } catch (RuntimeException e) {
+                thrown[0] = e;
+            }
+        });
+        assertNull(thrown[0]);
+        phone.waitFor("MainMenu");
     }
 }
