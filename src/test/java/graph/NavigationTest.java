@@ -55,13 +55,7 @@ public class NavigationTest {
         phone = Phone.english();
         phone.select("Help");
         final Displayable help = phone.waitFor("HelpListMenu");
-        Command found = null;
-        for (int i = 0; i < Phone.commands(help).size(); i++) {
-            if (((Command) Phone.commands(help).elementAt(i)).getCommandType() == Command.BACK) {
-                found = (Command) Phone.commands(help).elementAt(i);
-            }
-        }
-        final Command back = found;
+        final Command back = Phone.find(Phone.commands(help), "Back", help);
         final RuntimeException[] thrown = new RuntimeException[1];
         // Back pressed twice before the main menu comes up
         phone.onUiThread(() -> {

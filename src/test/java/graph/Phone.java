@@ -271,7 +271,7 @@ final class Phone {
         }
     }
 
-    private static Command find(Vector commands, String label, Displayable d) {
+    static Command find(Vector commands, String label, Displayable d) {
         for (int i = 0; commands != null && i < commands.size(); i++) {
             Command c = (Command) commands.elementAt(i);
             if (label.equals(c.getLabel()) || label.equals(c.getLongLabel())) {
