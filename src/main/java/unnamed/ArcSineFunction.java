@@ -7,8 +7,8 @@ public final class ArcSineFunction extends UnaryFunction {
     public ArcSineFunction(Expression function) {
         super(new Multiply(new Constant(2),
             new InverseTangent(new DivideFunction(function,
-                new Quotient(new Constant(1),
-                    new Reciprocal(new SubtractFunction(new Constant(1),
+                new Sum(new Constant(1),
+                    new SquareRoot(new SubtractFunction(new Constant(1),
                         new PowerFunction(function, new Constant(2)))))))));
     }
 

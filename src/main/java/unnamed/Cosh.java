@@ -7,8 +7,8 @@ public final class Cosh extends UnaryFunction
     public Cosh(Expression argument)
     {
         // the same argument instance sits under both powers, so it is evaluated twice, and
-        // Quotient combines the two results by summing.
-        super(new DivideFunction(new Quotient(new PowerFunction(new EulerFunction(), argument), new PowerFunction(new EulerFunction(), new Negate(argument))), new Constant(2.0)));
+        // Sum adds the two results.
+        super(new DivideFunction(new Sum(new PowerFunction(new EulerConstant(), argument), new PowerFunction(new EulerConstant(), new Negate(argument))), new Constant(2.0)));
     }
     
     // evaluate cosh by delegating to the built expression, which already does the calculation.

@@ -37,7 +37,7 @@ public final class ExpressionParser {
 									semicolon), tempFuncs);
 							Expression yFunc = parseNode(expr.substring(
 									semicolon + 3, expr.length()), tempFuncs);
-							funcs[i] = new ParametricCurve2(xFunc, yFunc);
+							funcs[i] = new ParametricXYCurve(xFunc, yFunc);
 						}
 					} else if (expr.indexOf('=') >= 0) {
 						if (expr.startsWith("y=")) {
@@ -149,7 +149,7 @@ public final class ExpressionParser {
 			// so "a-b-c" becomes (a-b)-c; a split operator never sits inside parentheses.
 			int plus = lastIndexOfTopLevel(expr, '+');
 			if (plus != -1) {
-				return new Quotient(parseNode(expr.substring(0, plus),
+				return new Sum(parseNode(expr.substring(0, plus),
 						tempFuncs), parseNode(expr.substring(plus + 1),
 						tempFuncs));
 			}
@@ -199,7 +199,7 @@ public final class ExpressionParser {
 			// A trailing "!" is only tried after every binary operator has failed to split, so
 			// "2+3!" applies it to the "3" part only.
 			if (expr.endsWith("!")) {
-				return new Sqrt(parseNode(expr
+				return new Factorial(parseNode(expr
 						.substring(0, expr.length() - 1), tempFuncs));
 			}
 
@@ -249,7 +249,7 @@ public final class ExpressionParser {
 			if (expr.startsWith("sinh(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(5,
 						expr.length() - 1), tempFuncs);
-				return new SquaredError(funcArg);
+				return new Sinh(funcArg);
 			}
 
 			if (expr.startsWith("cosh(") && expr.endsWith(")")) {
@@ -267,19 +267,19 @@ public final class ExpressionParser {
 			if (expr.startsWith("asinh(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(6,
 						expr.length() - 1), tempFuncs);
-				return new ExpRationalFunction(funcArg);
+				return new Asinh(funcArg);
 			}
 
 			if (expr.startsWith("acosh(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(6,
 						expr.length() - 1), tempFuncs);
-				return new ExpPowerFunction(funcArg);
+				return new Acosh(funcArg);
 			}
 
 			if (expr.startsWith("atanh(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(6,
 						expr.length() - 1), tempFuncs);
-				return new ExpSeriesFunction(funcArg);
+				return new Atanh(funcArg);
 			}
 
 			if (expr.startsWith("rad(") && expr.endsWith(")")) {
@@ -297,31 +297,31 @@ public final class ExpressionParser {
 			if (expr.startsWith("sqrt(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(5,
 						expr.length() - 1), tempFuncs);
-				return new Reciprocal(funcArg);
+				return new SquareRoot(funcArg);
 			}
 
 			if (expr.startsWith("sr(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(3,
 						expr.length() - 1), tempFuncs);
-				return new Reciprocal(funcArg);
+				return new SquareRoot(funcArg);
 			}
 
 			if (expr.startsWith("log(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(4,
 						expr.length() - 1), tempFuncs);
-				return new ConstantBasePower(10, funcArg);
+				return new Logarithm(10, funcArg);
 			}
 
 			if (expr.startsWith("ln(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(3,
 						expr.length() - 1), tempFuncs);
-				return new ConstantBasePower(2.718281828459045, funcArg);
+				return new Logarithm(2.718281828459045, funcArg);
 			}
 
 			if (expr.startsWith("abs(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(4,
 						expr.length() - 1), tempFuncs);
-				return new AbsoluteError(funcArg);
+				return new AbsoluteValue(funcArg);
 			}
 
 			// Exactly two top-level arguments are needed; nested commas inside parentheses are not
@@ -406,13 +406,13 @@ public final class ExpressionParser {
 			if (expr.startsWith("frac(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(5,
 						expr.length() - 1), tempFuncs);
-				return new Fraction(funcArg);
+				return new FractionalPart(funcArg);
 			}
 
 			if (expr.startsWith("exp(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(4,
 						expr.length() - 1), tempFuncs);
-				return new PowerFunction(new EulerFunction(), funcArg);
+				return new PowerFunction(new EulerConstant(), funcArg);
 			}
 
 			if (expr.equals("rnd")) {
@@ -431,20 +431,20 @@ public final class ExpressionParser {
 			}
 
 			if (expr.equals("e")) {
-				return new EulerFunction();
+				return new EulerConstant();
 			}
 
 			// A leading or trailing e is split off as a factor, so "e2" and "2e" both become
 			// products with e.
 			if (expr.startsWith("e")) {
-				return new Multiply(new EulerFunction(), parseNode(expr
+				return new Multiply(new EulerConstant(), parseNode(expr
 						.substring(1), tempFuncs));
 			}
 
 			if (expr.endsWith("e")) {
 				return new Multiply(parseNode(
 						expr.substring(0, expr.length() - 1), tempFuncs),
-						new EulerFunction());
+						new EulerConstant());
 			}
 
 			if (expr.equals("x")) {
@@ -452,11 +452,11 @@ public final class ExpressionParser {
 			}
 
 			if (expr.equals("t")) {
-				return new XIdentity();
+				return new TVariable();
 			}
 
 			if (expr.startsWith("t")) {
-				return new Multiply(new XIdentity(), parseNode(expr
+				return new Multiply(new TVariable(), parseNode(expr
 						.substring(1), tempFuncs));
 			}
 

@@ -12,12 +12,12 @@ public final class Tanh extends UnaryFunction
 		super(
 			new DivideFunction(
 				new SubtractFunction(
-					new PowerFunction(new EulerFunction(),arg),
-					new PowerFunction(new EulerFunction(),new Negate(arg))
+					new PowerFunction(new EulerConstant(),arg),
+					new PowerFunction(new EulerConstant(),new Negate(arg))
 				),
-				new Quotient(
-					new PowerFunction(new EulerFunction(),arg),
-					new PowerFunction(new EulerFunction(),new Negate(arg))
+				new Sum(
+					new PowerFunction(new EulerConstant(),arg),
+					new PowerFunction(new EulerConstant(),new Negate(arg))
 				)
 			)
 		);

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Expression of the form log a of x.
  */
-public final class ConstantBasePower extends UnaryFunction {
+public final class Logarithm extends UnaryFunction {
     private double base;
     
     /**
-     * Create a new ConstantBasePower object.
+     * Create a new Logarithm object.
      * 
      * @param base         The constant base
      * @param f            The function to get a logarithm of
      */
-    public ConstantBasePower(double base, Expression f) {
+    public Logarithm(double base, Expression f) {
         // The base is a plain constant and is never evaluated as an expression.
         super(f);
         this.base = base;

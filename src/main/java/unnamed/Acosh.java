@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Expression e^x.
+ * Inverse hyperbolic cosine, built as ln(x + sqrt(x - 1) sqrt(x + 1)).
  */
-public final class ExpPowerFunction extends UnaryFunction {
-    public ExpPowerFunction(Expression function) {
-        // The constructor wraps the given function in a nested logarithm-of-quotient tree, and
+public final class Acosh extends UnaryFunction {
+    public Acosh(Expression function) {
+        // The constructor wraps the given function in a nested logarithm-of-sum tree, and
         // evaluate returns the value of that tree.
-        super(new ConstantBasePower(Math.E, 
-            new Quotient(function, 
+        super(new Logarithm(Math.E, 
+            new Sum(function, 
                 new Multiply(
-                    new Reciprocal(new SubtractFunction(function, new Constant(1))), 
-                    new Reciprocal(new Quotient(function, new Constant(1)))))));
+                    new SquareRoot(new SubtractFunction(function, new Constant(1))), 
+                    new SquareRoot(new Sum(function, new Constant(1)))))));
     }
     
     /**

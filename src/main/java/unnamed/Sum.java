@@ -2,9 +2,9 @@ package unnamed;
 
 // BinaryOperation is the base class that holds two sub-expressions (argument, rightOperand).
 // this subclass passes both operands to super(a, b) and adds them in evaluate().
-public final class Quotient extends BinaryOperation
+public final class Sum extends BinaryOperation
 {
-    public Quotient(Expression a, Expression b)
+    public Sum(Expression a, Expression b)
     {
         super(a, b);
     }

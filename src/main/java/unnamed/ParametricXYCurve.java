@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Parametric curve "x=...;y=...": both expressions get the parameter t as x.
  */
-public final class ParametricCurve2 implements ParametricCurve {
+public final class ParametricXYCurve implements ParametricCurve {
     private Expression xFunction;
     private Expression yFunction;
 
-    public ParametricCurve2(Expression xFunction, Expression yFunction) {
+    public ParametricXYCurve(Expression xFunction, Expression yFunction) {
         this.xFunction = xFunction;
         this.yFunction = yFunction;
     }

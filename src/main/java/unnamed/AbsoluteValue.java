@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class AbsoluteError extends UnaryFunction
+public final class AbsoluteValue extends UnaryFunction
 {
 
-	public AbsoluteError(Expression function)
+	public AbsoluteValue(Expression function)
 	{
 
 		super(function);

@@ -2,9 +2,9 @@ package unnamed;
 
 // Square root: math unary function that handles sqrt(expr).
 // extends UnaryFunction because it takes a single argument.
-public final class Reciprocal extends UnaryFunction
+public final class SquareRoot extends UnaryFunction
 {
-    public Reciprocal(Expression argument)
+    public SquareRoot(Expression argument)
     {
         super(argument);
     }

@@ -4,9 +4,9 @@ package unnamed;
  * Applies CurvePoint.factorial to its argument.
  * 
  */
-public final class Sqrt extends UnaryFunction {
+public final class Factorial extends UnaryFunction {
 
-	public Sqrt(Expression argument) {
+	public Factorial(Expression argument) {
 		super(argument);
 	}
 

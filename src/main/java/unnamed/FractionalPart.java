@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Fraction extends UnaryFunction
+public final class FractionalPart extends UnaryFunction
 {
 	
-	public Fraction(Expression arg)
+	public FractionalPart(Expression arg)
 	{
 		
 		super(arg);

@@ -4,7 +4,7 @@ package unnamed;
  * E number function.
  */
 
-public final class EulerFunction extends Expression {
+public final class EulerConstant extends Expression {
 
 	/**
 	 * A constant: both arguments are ignored and the value is always Math.E.
