@@ -115,8 +115,8 @@ public final class FunctionForm
 		this.graphItem.setDefaultCommand( this.backToGraphCommand );
 		this.graphItem.setItemCommandListener( this );
 		
-		// The order grid, axes, labels, legend gives the indices that loadState and getState rely
-		// on.
+		// The order null points, derivative, second derivative, integral gives the indices that
+		// loadState and getState rely on.
 		this.append( this.flagsGroup );
 		this.flagsGroup.setFitPolicy( Choice.TEXT_WRAP_ON );
 		this.flagsGroup.append( Strings.SHOW_NULL_POINTS, null );
@@ -195,10 +195,10 @@ public final class FunctionForm
 		this.yMinField.setString( "" + settings.yMin );
 		this.yMaxField.setString( "" + settings.yMax );
 
-		this.flagsGroup.setSelectedIndex( 0, settings.gridEnabled );
-		this.flagsGroup.setSelectedIndex( 1, settings.axesEnabled );
-		this.flagsGroup.setSelectedIndex( 2, settings.labelsEnabled );
-		this.flagsGroup.setSelectedIndex( 3, settings.legendEnabled );
+		this.flagsGroup.setSelectedIndex( 0, settings.showNullPoints );
+		this.flagsGroup.setSelectedIndex( 1, settings.showDerivative );
+		this.flagsGroup.setSelectedIndex( 2, settings.showSecondDerivative );
+		this.flagsGroup.setSelectedIndex( 3, settings.showIntegral );
 	}
 	
 	public final GraphSettings getState()
@@ -234,10 +234,10 @@ public final class FunctionForm
 			yMax = 10.0;
 		}
 
-		boolean gridEnabled = this.flagsGroup.isSelected( 0 );
-		boolean axesEnabled = this.flagsGroup.isSelected( 1 );
-		boolean labelsEnabled = this.flagsGroup.isSelected( 2 );
-		boolean legendEnabled = this.flagsGroup.isSelected( 3 );
+		boolean showNullPoints = this.flagsGroup.isSelected( 0 );
+		boolean showDerivative = this.flagsGroup.isSelected( 1 );
+		boolean showSecondDerivative = this.flagsGroup.isSelected( 2 );
+		boolean showIntegral = this.flagsGroup.isSelected( 3 );
 		
 		return new GraphSettings(
 			"",
@@ -246,10 +246,10 @@ public final class FunctionForm
 			xMax,
 			yMin,
 			yMax,
-			gridEnabled,
-			axesEnabled,
-			labelsEnabled,
-			legendEnabled
+			showNullPoints,
+			showDerivative,
+			showSecondDerivative,
+			showIntegral
 			 );
 	}
 	

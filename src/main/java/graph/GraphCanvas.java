@@ -66,9 +66,8 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
   public GraphCanvas() {
     try {
       this.setCommandListener(this);
-      // The full-screen flag follows showAxes, so a pointer device (showAxes false) keeps the
-      // title and command bar.
-      this.setFullScreenMode(AppSettings.showAxes);
+      // A pointer device (fullScreen false) keeps the title and command bar.
+      this.setFullScreenMode(AppSettings.fullScreen);
 
       setTitle(Strings.FUNCTION);
       addCommand(backCommand);
@@ -81,15 +80,16 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
   }
 
   /**
-   * Pointer-motion devices get steps 1 and no axes; key-only devices get steps 3 with axes.
+   * Pointer-motion devices get steps 1 and no full screen; key-only devices get steps 3 and full
+   * screen.
    */
   public final void detectInputMode() {
     if (this.hasPointerMotionEvents()) {
       AppSettings.steps = 1;
-      AppSettings.showAxes = false;
+      AppSettings.fullScreen = false;
     } else {
       AppSettings.steps = 3;
-      AppSettings.showAxes = true;
+      AppSettings.fullScreen = true;
     }
   }
 
@@ -502,7 +502,7 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
     if (previous instanceof FunctionForm || previous instanceof ResultsForm || 
         previous instanceof SettingsForm) {
       GraphSettings settings = GraphViewer.graphModel.getState();
-      this.setFullScreenMode(AppSettings.showAxes);
+      this.setFullScreenMode(AppSettings.fullScreen);
       this.setState(0);
       view = new TraceView(settings, this.getWidth(), this.getHeight());
       this.removeCommand(pauseCommand);

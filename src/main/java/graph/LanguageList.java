@@ -9,7 +9,7 @@ import unnamed.AppSettings;
 
 /**
  * Asks the user to select a language when no saved settings were found.
- * The selection is passed to <code>AppSettings.selectFunction</code>.
+ * The selection is passed to <code>AppSettings.selectLanguage</code>.
  */
 public final class LanguageList extends List implements Screen, CommandListener {
 
@@ -41,12 +41,12 @@ public final class LanguageList extends List implements Screen, CommandListener 
 
         deleteAll();
 
-        for (int i=0; i<AppSettings.functions.length; i++) 
+        for (int i=0; i<AppSettings.languages.length; i++) 
         {
-            append(AppSettings.functions[i].getLanguageName(),null);
+            append(AppSettings.languages[i].getLanguageName(),null);
         }
 
-        // Throws when AppSettings.functions is empty; the constructor catches it and the list
+        // Throws when AppSettings.languages is empty; the constructor catches it and the list
         // stays empty.
         setSelectedIndex(0,true);
     } // fillLanguages()
@@ -57,7 +57,7 @@ public final class LanguageList extends List implements Screen, CommandListener 
         {
             // The language is chosen before init, so the screens are built with the chosen
             // strings.
-            AppSettings.selectFunction(getSelectedIndex());
+            AppSettings.selectLanguage(getSelectedIndex());
             app.init();
             // graphCanvas exists only after init has run just above.
             GraphViewer.graphCanvas.detectInputMode();

@@ -66,10 +66,10 @@ public final class SettingsForm extends Form implements Screen, CommandListener,
     this.addCommand(okCommand);
     this.addCommand(backCommand);
 
-    // Theme entries come from AppSettings.functions in index order, so a selected index maps
+    // Theme entries come from AppSettings.languages in index order, so a selected index maps
     // directly to selectFunction.
-    for (int i = 0; i < AppSettings.functions.length; i++) {
-    	LanguagePack function = AppSettings.functions[i];
+    for (int i = 0; i < AppSettings.languages.length; i++) {
+    	LanguagePack function = AppSettings.languages[i];
     	themeChoice.append(function.getLanguageName(), null);
     }
     append(themeChoice);
@@ -114,15 +114,15 @@ public final class SettingsForm extends Form implements Screen, CommandListener,
       // The changed flag is set before the values are copied back into AppSettings.
       AppSettings.settingsChanged = true;
       AppSettings.showGrid = optionsGroup.isSelected(0);
-      AppSettings.showAxes = optionsGroup.isSelected(1);
-      AppSettings.showLabels = optionsGroup.isSelected(2);
-      AppSettings.showLegend = optionsGroup.isSelected(3);
-      AppSettings.showCursor = optionsGroup.isSelected(4);
-      AppSettings.antialias = optionsGroup.isSelected(5);
+      AppSettings.fullScreen = optionsGroup.isSelected(1);
+      AppSettings.blackBackground = optionsGroup.isSelected(2);
+      AppSettings.showGridNumbers = optionsGroup.isSelected(3);
+      AppSettings.showAxes = optionsGroup.isSelected(4);
+      AppSettings.showAxisNumbers = optionsGroup.isSelected(5);
 
       AppSettings.fontSizeIndex = qualityChoice.getSelectedIndex();
 
-      AppSettings.autoRedraw = extrasGroup.isSelected(0);
+      AppSettings.calculateCriticalPoints = extrasGroup.isSelected(0);
 
       AppSettings.steps = speedGauge.getValue();
       AppSettings.decimalPlaces = detailGauge.getValue();
@@ -130,7 +130,7 @@ public final class SettingsForm extends Form implements Screen, CommandListener,
       // The viewer is rebuilt only when the theme selection actually changes, since reinit affects
       // the whole app.
       if (themeChoice.getSelectedIndex() != AppSettings.getSelectedIndex()) {
-    	  AppSettings.selectFunction(themeChoice.getSelectedIndex());
+    	  AppSettings.selectLanguage(themeChoice.getSelectedIndex());
     	  GraphViewer viewer = Navigator.getInstance().getGraphViewer();
     	  viewer.reinit();
       }
@@ -149,20 +149,20 @@ public final class SettingsForm extends Form implements Screen, CommandListener,
 
   private void loadSettings() {
     // Clearing all flags first is needed for a POPUP group before a single index is selected.
-    themeChoice.setSelectedFlags(new boolean[AppSettings.functions.length]);
+    themeChoice.setSelectedFlags(new boolean[AppSettings.languages.length]);
     themeChoice.setSelectedIndex(AppSettings.getSelectedIndex(), true);
 
     optionsGroup.setSelectedIndex(0, AppSettings.showGrid);
-    optionsGroup.setSelectedIndex(1, AppSettings.showAxes);
-    optionsGroup.setSelectedIndex(2, AppSettings.showLabels);
-    optionsGroup.setSelectedIndex(3, AppSettings.showLegend);
-    optionsGroup.setSelectedIndex(4, AppSettings.showCursor);
-    optionsGroup.setSelectedIndex(5, AppSettings.antialias);
+    optionsGroup.setSelectedIndex(1, AppSettings.fullScreen);
+    optionsGroup.setSelectedIndex(2, AppSettings.blackBackground);
+    optionsGroup.setSelectedIndex(3, AppSettings.showGridNumbers);
+    optionsGroup.setSelectedIndex(4, AppSettings.showAxes);
+    optionsGroup.setSelectedIndex(5, AppSettings.showAxisNumbers);
 
     qualityChoice.setSelectedFlags(new boolean[3]);
     qualityChoice.setSelectedIndex(AppSettings.fontSizeIndex, true);
 
-    extrasGroup.setSelectedIndex(0, AppSettings.autoRedraw);
+    extrasGroup.setSelectedIndex(0, AppSettings.calculateCriticalPoints);
 
     speedGauge.setValue(AppSettings.steps);
     detailGauge.setValue(AppSettings.decimalPlaces);

@@ -27,11 +27,11 @@ public final class AppSettings {
     
     public static boolean smoothing = true;
     public static boolean showGrid = true;
-    public static boolean showAxes = false;
-    public static boolean showLabels = true;
-    public static boolean showLegend = true;
-    public static boolean showCursor = true;
-    public static boolean antialias = true;
+    public static boolean fullScreen = false;
+    public static boolean blackBackground = true;
+    public static boolean showGridNumbers = true;
+    public static boolean showAxes = true;
+    public static boolean showAxisNumbers = true;
     
     private static int[] fontSizes = {Font.SIZE_SMALL, Font.SIZE_MEDIUM, Font.SIZE_LARGE};
     public static int fontSizeIndex = 1;
@@ -40,10 +40,10 @@ public final class AppSettings {
     public static int steps = 3;
     
     public static boolean rendering = false;
-    public static boolean autoRedraw = true;
+    public static boolean calculateCriticalPoints = true;
     
     // Exponent n of the numeric derivative step size 2^-n
-    public static int thickness = 3;
+    public static int derivativeExponent = 3;
     
     // Decimal places for rounding answers
     public static int decimalPlaces = 4;
@@ -60,7 +60,7 @@ public final class AppSettings {
     /**
      * All available languages.
      */
-    public static LanguagePack[] functions = {
+    public static LanguagePack[] languages = {
         new EnglishLanguage(), 
         new ArmenianStrings(), 
         new ChineseLanguage(), 
@@ -78,7 +78,7 @@ public final class AppSettings {
     /**
      * Always holds the English strings
      */
-    private static LanguagePack defaultFunction = new EnglishLanguage();
+    private static LanguagePack defaultLanguage = new EnglishLanguage();
     
     private static int selectedIndex;
         
@@ -124,13 +124,13 @@ public final class AppSettings {
      * 
      * @param index          The index of the language
      */
-    public static void selectFunction(int index) {
+    public static void selectLanguage(int index) {
         selectedIndex = index;
         // English is loaded first and the chosen language second, so English strings remain
         // wherever the chosen pack leaves a string unset.
-        defaultFunction.loadStrings();
-        // The index is not range checked; a stored index outside the functions array throws here.
-        functions[index].loadStrings();
+        defaultLanguage.loadStrings();
+        // The index is not range checked; a stored index outside the languages array throws here.
+        languages[index].loadStrings();
     }
     
     public static int getSelectedIndex() {
@@ -164,14 +164,14 @@ public final class AppSettings {
             // exactly; adding a field means changing both and the VERSION.
             CurvePoint.writeString(dos, AppSettings.VERSION);
             dos.writeBoolean(showGrid);
+            dos.writeBoolean(fullScreen);
+            dos.writeBoolean(blackBackground);
+            dos.writeBoolean(showGridNumbers);
             dos.writeBoolean(showAxes);
-            dos.writeBoolean(showLabels);
-            dos.writeBoolean(showLegend);
-            dos.writeBoolean(showCursor);
-            dos.writeBoolean(antialias);
+            dos.writeBoolean(showAxisNumbers);
             dos.writeInt(fontSizeIndex);
             dos.writeBoolean(rendering);
-            dos.writeBoolean(autoRedraw);
+            dos.writeBoolean(calculateCriticalPoints);
             dos.writeInt(decimalPlaces);
             dos.writeInt(steps);
             dos.writeInt(selectedIndex);
@@ -210,7 +210,7 @@ public final class AppSettings {
      */
     public static boolean loadSettings() {
         // Load Default English and store Strings
-        AppSettings.selectFunction(0);
+        AppSettings.selectLanguage(0);
         
         // Stays false when there is no record, the version differs, or reading fails, so callers
         // keep the defaults.
@@ -232,21 +232,21 @@ public final class AppSettings {
                 // Verify version match
                 if (CurvePoint.readString(dis).equals(VERSION)) {
                     showGrid = dis.readBoolean();
+                    fullScreen = dis.readBoolean();
+                    blackBackground = dis.readBoolean();
+                    showGridNumbers = dis.readBoolean();
                     showAxes = dis.readBoolean();
-                    showLabels = dis.readBoolean();
-                    showLegend = dis.readBoolean();
-                    showCursor = dis.readBoolean();
-                    antialias = dis.readBoolean();
+                    showAxisNumbers = dis.readBoolean();
                     fontSizeIndex = dis.readInt();
                     rendering = dis.readBoolean();
-                    autoRedraw = dis.readBoolean();
+                    calculateCriticalPoints = dis.readBoolean();
                     decimalPlaces = dis.readInt();
                     steps = dis.readInt();
                     int index = dis.readInt();
                     // English (index 0) was already loaded at the start of this method, so the
                     // language is reloaded only if the stored index differs.
                     if (index != getSelectedIndex()) {
-                        selectFunction(index);
+                        selectLanguage(index);
                     }
 
                     versionMatched = true;

@@ -12,7 +12,7 @@ public class GraphCanvas extends Viewport {
      * Each flag decides whether a curve or its label is drawn in paint; the constructor fills them
      * from the settings object.
      */
-    private boolean showLabels, showDerivative, showSecondDerivative, showIntegral;
+    private boolean showNullPoints, showDerivative, showSecondDerivative, showIntegral;
     public Font font;
     protected FunctionProvider[] functions;
     /**
@@ -38,10 +38,10 @@ public class GraphCanvas extends Viewport {
 
     public GraphCanvas( GraphSettings graphSettings, int width, int height ) throws ParseException {
         super( graphSettings, width, height );
-        showLabels = graphSettings.gridEnabled;
-        showDerivative = graphSettings.axesEnabled;
-        showSecondDerivative = graphSettings.labelsEnabled;
-        showIntegral = graphSettings.legendEnabled;
+        showNullPoints = graphSettings.showNullPoints;
+        showDerivative = graphSettings.showDerivative;
+        showSecondDerivative = graphSettings.showSecondDerivative;
+        showIntegral = graphSettings.showIntegral;
 
         // Parsed once here; later edits to the equations are not picked up by this canvas.
         functions = ExpressionParser.parseFunctions( graphSettings.equations );
@@ -50,12 +50,12 @@ public class GraphCanvas extends Viewport {
 
 
     public static Color getAxisColor() {
-        return AppSettings.showLabels ? Color.WHITE : Color.BLACK;
+        return AppSettings.blackBackground ? Color.WHITE : Color.BLACK;
     }
 
 
     public static Color getBackgroundColor() {
-        return AppSettings.showLabels ? Color.BLACK : Color.WHITE;
+        return AppSettings.blackBackground ? Color.BLACK : Color.WHITE;
     }
 
 
@@ -79,9 +79,9 @@ public class GraphCanvas extends Viewport {
         // The label lets the inner y loop leave the whole grid block at once when painting is
         // cancelled.
         paintGrid:
-        if( !cancelled && ( AppSettings.showGrid || AppSettings.showLegend )) {
+        if( !cancelled && ( AppSettings.showGrid || AppSettings.showGridNumbers )) {
             // paint grid and grid numbering
-            g.setColor(( AppSettings.showLabels ? Color.DARK_GRAY : Color.LIGHT_GRAY ).toRgb());
+            g.setColor(( AppSettings.blackBackground ? Color.DARK_GRAY : Color.LIGHT_GRAY ).toRgb());
 
             int clipWidth = g.getClipWidth();
             int clipHeight = g.getClipHeight();
@@ -116,7 +116,7 @@ public class GraphCanvas extends Viewport {
                         g.drawLine( centerX - 3, screenY, centerX + 3, screenY );
                     }
 
-                    if( AppSettings.showLegend ) {
+                    if( AppSettings.showGridNumbers ) {
                         if( AppSettings.showGrid ) {
                             g.drawString( CurvePoint.toPlainString( CurvePoint.roundTo( y, yLabelOffset( 2 ))), centerX - 3, screenY + 3, Graphics.RIGHT | Graphics.TOP );
                         }
@@ -146,17 +146,17 @@ public class GraphCanvas extends Viewport {
                         g.drawLine( screenX, centerY - 3, screenX, centerY + 3 );
                     }
 
-                    if( AppSettings.showLegend ) {
-                        String legend = CurvePoint.toPlainString( CurvePoint.roundTo( x, xLabelOffset( 2 )));
+                    if( AppSettings.showGridNumbers ) {
+                        String label = CurvePoint.toPlainString( CurvePoint.roundTo( x, xLabelOffset( 2 )));
                         // Uses a 5 pixel guess when there is no font to measure the label.
-                        int legendWidth = ( font == null ? 5 : font.charsWidth( legend.toCharArray(), 0, legend.length()));
+                        int labelWidth = ( font == null ? 5 : font.charsWidth( label.toCharArray(), 0, label.length()));
                         if( AppSettings.showGrid ) {
-                            g.drawString( legend, screenX - 3, centerY + 3, Graphics.RIGHT | Graphics.TOP );
+                            g.drawString( label, screenX - 3, centerY + 3, Graphics.RIGHT | Graphics.TOP );
                         }
                         else {
                             // Adding half the width to the right-anchored text centres the label
                             // on its tick.
-                            g.drawString( legend, screenX + (legendWidth / 2), centerY + 6, Graphics.RIGHT | Graphics.TOP );
+                            g.drawString( label, screenX + (labelWidth / 2), centerY + 6, Graphics.RIGHT | Graphics.TOP );
                         }
                     }
                 }
@@ -310,7 +310,7 @@ public class GraphCanvas extends Viewport {
                                 g.drawLine( x1, currenty1[j], x2, yval1 );
                             }
 
-                            if( showLabels ) {
+                            if( showNullPoints ) {
                                 // A sign change between two samples means a root lies inside this
                                 // step. It is refined by root finding and printed above the x
                                 // axis.
@@ -349,7 +349,7 @@ public class GraphCanvas extends Viewport {
                                     g.setColor( graphColor2 );
                                     g.drawLine( x1, toScreenY( derivative[j] ), x2, toScreenY( derivativeValue ));
 
-                                    if( showLabels && CurvePoint.hasOppositeSign( derivative[j], derivativeValue )) {
+                                    if( showNullPoints && CurvePoint.hasOppositeSign( derivative[j], derivativeValue )) {
                                         try {
                                             int rootPrecision = Math.min( 2, xLabelOffset( 2 ));
                                             double rootDiff = CurvePoint.pow( 0.1, rootPrecision + 2 );
@@ -368,7 +368,7 @@ public class GraphCanvas extends Viewport {
                                 g.setColor( graphColor3 );
                                 g.drawLine( x1, toScreenY( secondDerivative[j] ), x2, toScreenY( secondDerivativeValue ));
 
-                                if( showLabels && CurvePoint.hasOppositeSign( secondDerivative[j], secondDerivativeValue )) {
+                                if( showNullPoints && CurvePoint.hasOppositeSign( secondDerivative[j], secondDerivativeValue )) {
                                     try {
                                         int rootPrecision = Math.min( 2, xLabelOffset( 2 ));
                                         double rootDiff = CurvePoint.pow( 0.1, rootPrecision + 2 );
@@ -438,7 +438,7 @@ public class GraphCanvas extends Viewport {
 
                             // A change in the sign of y marks an x-axis crossing. The label shows
                             // the midpoint x of the segment as an estimate.
-                            if( showLabels && ( CurvePoint.hasOppositeSign( p2.getY(), p1.getY()))) {
+                            if( showNullPoints && ( CurvePoint.hasOppositeSign( p2.getY(), p1.getY()))) {
                                 int precision = Math.min( 2, xLabelOffset( 2 ));
                                 double thetaX = ( p2.getX() + p1.getX()) / 2.0;
                                 String x = CurvePoint.toPlainString( CurvePoint.roundTo( thetaX, precision ));
@@ -448,7 +448,7 @@ public class GraphCanvas extends Viewport {
 
                             // A change in the sign of x marks a y-axis crossing, labelled with the
                             // midpoint y.
-                            if( showLabels && CurvePoint.hasOppositeSign( p2.getX(), p1.getX())) {
+                            if( showNullPoints && CurvePoint.hasOppositeSign( p2.getX(), p1.getX())) {
                                 int startPrecision = Math.min( 2, yLabelOffset( 2 ));
                                 double x = ( p2.getY() + p1.getY()) / 2.0;
                                 String x0 = CurvePoint.toPlainString( CurvePoint.roundTo( x, startPrecision ));
@@ -464,7 +464,7 @@ public class GraphCanvas extends Viewport {
         }
 
         // paint axes
-        if( AppSettings.showCursor ) {
+        if( AppSettings.showAxes ) {
             int clipWidth = g.getClipWidth();
             int clipHeight = g.getClipHeight();
             g.setColor( getAxisColor().toRgb());
@@ -485,7 +485,7 @@ public class GraphCanvas extends Viewport {
         }
         
         // paint the range limits next to the axes or at the edges
-        if( AppSettings.antialias ) {
+        if( AppSettings.showAxisNumbers ) {
             int clipWidth = g.getClipWidth();
             int clipHeight = g.getClipHeight();
             int fontHeight = g.getFont().getHeight();

@@ -28,10 +28,10 @@ public final class GraphSettings {
     public static final RecordComparator RECORD_COMPARATOR = new RecordStringComparator();
     public String name;
     public String[] equations;
-    public boolean gridEnabled;
-    public boolean axesEnabled;
-    public boolean labelsEnabled;
-    public boolean legendEnabled;
+    public boolean showNullPoints;
+    public boolean showDerivative;
+    public boolean showSecondDerivative;
+    public boolean showIntegral;
     public double xMin;
     public double xMax;
     public double yMin;
@@ -54,10 +54,10 @@ public final class GraphSettings {
             double xMax,
             double yMin,
             double yMax,
-            boolean gridEnabled,
-            boolean axesEnabled,
-            boolean labelsEnabled,
-            boolean legendEnabled) {
+            boolean showNullPoints,
+            boolean showDerivative,
+            boolean showSecondDerivative,
+            boolean showIntegral) {
         
         this.name = name;
         this.equations = equations;
@@ -65,10 +65,10 @@ public final class GraphSettings {
         this.xMax = xMax;
         this.yMin = yMin;
         this.yMax = yMax;
-        this.gridEnabled = gridEnabled;
-        this.axesEnabled = axesEnabled;
-        this.labelsEnabled = labelsEnabled;
-        this.legendEnabled = legendEnabled;
+        this.showNullPoints = showNullPoints;
+        this.showDerivative = showDerivative;
+        this.showSecondDerivative = showSecondDerivative;
+        this.showIntegral = showIntegral;
     }
 
     public GraphSettings(byte[] bytes) throws IOException {
@@ -81,10 +81,10 @@ public final class GraphSettings {
         this.xMax = dis.readDouble();
         this.yMin = dis.readDouble();
         this.yMax = dis.readDouble();
-        this.gridEnabled = dis.readBoolean();
-        this.axesEnabled = dis.readBoolean();
-        this.labelsEnabled = dis.readBoolean();
-        this.legendEnabled = dis.readBoolean();
+        this.showNullPoints = dis.readBoolean();
+        this.showDerivative = dis.readBoolean();
+        this.showSecondDerivative = dis.readBoolean();
+        this.showIntegral = dis.readBoolean();
         // The equation count is read from the data itself; a corrupt or negative count throws
         // while the array is being allocated.
         int size = dis.readInt();
@@ -108,10 +108,10 @@ public final class GraphSettings {
         dos.writeDouble(this.xMax);
         dos.writeDouble(this.yMin);
         dos.writeDouble(this.yMax);
-        dos.writeBoolean(this.gridEnabled);
-        dos.writeBoolean(this.axesEnabled);
-        dos.writeBoolean(this.labelsEnabled);
-        dos.writeBoolean(this.legendEnabled);
+        dos.writeBoolean(this.showNullPoints);
+        dos.writeBoolean(this.showDerivative);
+        dos.writeBoolean(this.showSecondDerivative);
+        dos.writeBoolean(this.showIntegral);
         // A null equations array throws a NullPointerException here.
         dos.writeInt(this.equations.length);
         for (int i = 0; i < this.equations.length; i++) {

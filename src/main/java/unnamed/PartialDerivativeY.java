@@ -20,8 +20,8 @@ public final class PartialDerivativeY extends Expression {
      */
     public final double evaluate(double x, double y) {
         // The smaller the change, the more accurate the result
-        double dy = CurvePoint.pow(2, -AppSettings.thickness);
-        // Central difference in y with step 2^-thickness, the same step used by NumericDerivative
+        double dy = CurvePoint.pow(2, -AppSettings.derivativeExponent);
+        // Central difference in y with step 2^-derivativeExponent, the same step used by NumericDerivative
         // in x.
         return (this.function.evaluate(x, y + dy / 2) - this.function.evaluate(x, y - dy / 2)) / dy;
     }

@@ -15,10 +15,10 @@ public final class SecondDerivative extends Expression {
     
     /**
      * Central second difference (f(x+h) - 2f(x) + f(x-h)) / h², with h = pow(2,
-     * -AppSettings.thickness), so a larger thickness gives a smaller step.
+     * -AppSettings.derivativeExponent), so a larger exponent gives a smaller step.
      */
     public double evaluate(double x) {
-        double h = CurvePoint.pow(2, -AppSettings.thickness);
+        double h = CurvePoint.pow(2, -AppSettings.derivativeExponent);
 
         double y1 = base.evaluate(x - h );
         double y2 = base.evaluate(x);

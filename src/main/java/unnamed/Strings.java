@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The texts of the user interface. A language pack fills the fields; AppSettings.selectFunction
+ * The texts of the user interface. A language pack fills the fields; AppSettings.selectLanguage
  * loads English first, so a field a pack leaves out keeps its English text.
  */
 public final class Strings

@@ -304,7 +304,7 @@ public final class TraceView extends GraphCanvas
 			try
 			{
 
-				if (AppSettings.autoRedraw)
+				if (AppSettings.calculateCriticalPoints)
 				{
 
 					result = new Vector();

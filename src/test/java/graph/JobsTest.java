@@ -503,9 +503,9 @@ public class JobsTest {
     @Test
     public void job14Languages() {
         mainMenu();
-        AppSettings.selectFunction(0);
+        AppSettings.selectLanguage(0);
         String settings = Strings.SETTINGS;
-        for (int language = 0; language < AppSettings.functions.length; language++) {
+        for (int language = 0; language < AppSettings.languages.length; language++) {
             phone.select(settings);
             phone.waitFor("SettingsForm");
             ChoiceGroup choice = (ChoiceGroup) phone.item(Strings.LANGUAGE);
@@ -513,8 +513,8 @@ public class JobsTest {
             phone.onUiThread(() -> choice.setSelectedIndex(index, true));
             phone.command(Strings.OK);
             // the texts this pack gives, loaded the way the program loads them
-            AppSettings.selectFunction(language);
-            String name = AppSettings.functions[language].getLanguageName();
+            AppSettings.selectLanguage(language);
+            String name = AppSettings.languages[language].getLanguageName();
             settings = Strings.SETTINGS;
 
             List menu = (List) phone.waitFor("MainMenu");

@@ -33,7 +33,7 @@ public class ViewTest {
     @BeforeClass
     public static void device() {
         phone = Phone.start(true);
-        AppSettings.selectFunction(0);
+        AppSettings.selectLanguage(0);
         GraphViewer.graphCanvas = new GraphCanvas();
     }
 
@@ -121,23 +121,23 @@ public class ViewTest {
         TraceView view = view("y=x");
         int black = 0x000000, white = 0xFFFFFF, darkGrey = 0x505050, lightGrey = 0xBEBEBE;
         try {
-            AppSettings.showLabels = true;
+            AppSettings.blackBackground = true;
             assertTrue(count(view, black) > 10000);
             assertTrue(count(view, darkGrey) > 100);
-            AppSettings.showLabels = false;
+            AppSettings.blackBackground = false;
             assertTrue(count(view, white) > 10000);
             assertTrue(count(view, lightGrey) > 100);
             AppSettings.showGrid = false;
-            AppSettings.showLegend = false;
+            AppSettings.showGridNumbers = false;
             assertEquals(0, count(view, lightGrey));
-            AppSettings.showCursor = false;
-            AppSettings.antialias = false;
+            AppSettings.showAxes = false;
+            AppSettings.showAxisNumbers = false;
             // with the axes and the range labels off, nothing is drawn in black
             assertEquals(0, count(view, black));
-            AppSettings.showCursor = true;
+            AppSettings.showAxes = true;
             assertTrue(count(view, black) >= 300);
         } finally {
-            AppSettings.showLabels = AppSettings.showGrid = AppSettings.showLegend = AppSettings.showCursor = AppSettings.antialias = true;
+            AppSettings.blackBackground = AppSettings.showGrid = AppSettings.showGridNumbers = AppSettings.showAxes = AppSettings.showAxisNumbers = true;
         }
 
         // the x grid numbers follow the x range: a narrow x range next to a wide y range
@@ -166,14 +166,14 @@ public class ViewTest {
         String circle = points(view("x=3sin(t);y=3cos(t)"));
         assertTrue(circle, circle.indexOf("1 nullpoint (3.0, 0.0)") >= 0 && circle.indexOf("1 y-axis intersection (0.0, 3.0)") >= 0);
 
-        AppSettings.autoRedraw = false;
+        AppSettings.calculateCriticalPoints = false;
         try {
             Vector samples = view("y=2x").getTracePoints(null);
             assertEquals(10, samples.size());
             assertEquals(-10 + 2 * 3, ((CurvePoint) samples.elementAt(3)).getX(), 1e-12);
             assertEquals(2 * (-10 + 2 * 3), ((CurvePoint) samples.elementAt(3)).getY(), 1e-12);
         } finally {
-            AppSettings.autoRedraw = true;
+            AppSettings.calculateCriticalPoints = true;
         }
         try {
             view("").getTracePoints(null);

@@ -94,6 +94,6 @@ public class CurvePointTest {
         assertEquals("y=sin(x)", copy.equations[0]);
         assertEquals("", copy.equations[1]);
         assertEquals(-1.5, copy.yMin, 0);
-        assertTrue(copy.gridEnabled && copy.labelsEnabled && !copy.axesEnabled && !copy.legendEnabled);
+        assertTrue(copy.showNullPoints && copy.showSecondDerivative && !copy.showDerivative && !copy.showIntegral);
     }
 }

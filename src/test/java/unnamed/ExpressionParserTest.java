@@ -16,7 +16,7 @@ import org.junit.Test;
 public class ExpressionParserTest {
     @BeforeClass
     public static void english() {
-        AppSettings.selectFunction(0);
+        AppSettings.selectLanguage(0);
     }
 
     @After
