@@ -1,17 +1,17 @@
 package graph;
 
-import unnamed.CancelListener;
+import unnamed.Action;
 
-final class CanvasShower implements CancelListener
+final class CanvasShower implements Action
 {
     /**
-     * The task argument is not kept; cancel only shows the graph canvas.
+     * The task argument is not kept; execute only shows the graph canvas.
      */
     CanvasShower(LoadTask task)
     {
     }
 
-    public final void cancel()
+    public final void execute()
     {
         // Reads the static field at call time, so after a reinit it shows the newly built canvas.
         GraphCanvas canvas = GraphViewer.graphCanvas;

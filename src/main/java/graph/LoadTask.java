@@ -1,6 +1,6 @@
 package graph;
 
-import unnamed.FunctionListener;
+import unnamed.ProgressListener;
 import unnamed.Strings;
 import unnamed.TraceView;
 
@@ -10,12 +10,12 @@ import unnamed.TraceView;
  */
 public final class LoadTask implements Runnable
 {
-    private TraceView controller;
+    private TraceView view;
     Thread thread;
 
-    public LoadTask(TraceView controller)
+    public LoadTask(TraceView view)
     {
-        this.controller = controller;
+        this.view = view;
     }
 
     public final void run()
@@ -27,18 +27,18 @@ public final class LoadTask implements Runnable
             
             ThreadStopper stopper = new ThreadStopper(this);
             CanvasShower shower = new CanvasShower(this);
-            FunctionListener alert = new ProgressAlert(Strings.BUSY, Strings.EVALUATING_FUNCTION, 100, shower);
+            ProgressListener alert = new ProgressAlert(Strings.BUSY, Strings.EVALUATING_FUNCTION, 100, shower);
             // Enable close button
             alert.enableCommands(true, stopper);
             alert.onShow(null);
 
             TraceView.setRunning(true);
             // Blocks until the trace ends or the thread is interrupted.
-            controller.startTrace(alert);
+            view.startTrace(alert);
 
             GraphViewer.graphCanvas.repaint();
             // Calls CanvasShower, which shows and repaints the graph canvas.
-            alert.refresh();
+            alert.finish();
         }
         catch (Exception error)
         {

@@ -6,19 +6,19 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Gauge;
 
-import unnamed.CancelListener;
-import unnamed.FunctionListener;
+import unnamed.Action;
+import unnamed.ProgressListener;
 import unnamed.Strings;
 
 /**
  * Shows progress in an <code>Alert</code> with a <code>Gauge</code> indicator.
  */
-public final class ProgressAlert implements FunctionListener, Screen, CommandListener
+public final class ProgressAlert implements ProgressListener, Screen, CommandListener
 {
     private Alert alert;
     private Gauge gauge;
     private Displayable previousScreen;
-    private CancelListener cancelListener, dismissListener;
+    private Action doneAction, closeAction;
 
     /**
      * Static, so all alerts share one close command; identity comparison in commandAction relies
@@ -26,12 +26,12 @@ public final class ProgressAlert implements FunctionListener, Screen, CommandLis
      */
     private static Command closeCommand = new Command( Strings.CANCEL, Command.CANCEL, 0 );
 
-    public ProgressAlert(String title, String text, int max, CancelListener listener)
+    public ProgressAlert(String title, String text, int max, Action listener)
     {
         alert = new Alert(title, text, null, null);
         alert.setTimeout(Alert.FOREVER);
         // A max of zero or less gives an indefinite running gauge; otherwise a counted gauge
-        // filled by onBack.
+        // filled by step().
         if ( max <= 0 )
         {
             gauge = new Gauge(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING);
@@ -49,7 +49,7 @@ public final class ProgressAlert implements FunctionListener, Screen, CommandLis
             // MicroEmulator 2.0.4 refuses every gauge as an indicator (it checks a preferred size
             // that nothing sets), so there the alert shows its text without the gauge.
         }
-        // The default dismiss is removed so the alert closes only through closeCommand or refresh.
+        // The default dismiss is removed so the alert closes only through closeCommand or finish().
         alert.removeCommand(Alert.DISMISS_COMMAND);
 
         alert.setCommandListener(this);
@@ -57,18 +57,18 @@ public final class ProgressAlert implements FunctionListener, Screen, CommandLis
         // Recaptured in onShow, so the screen returned to is the one current when the alert is
         // shown.
         this.previousScreen = Navigator.getInstance().getCurrent();
-        this.cancelListener = listener;
+        this.doneAction = listener;
     }
 
     /**
      * Resets the gauge range to the number of steps, e.g. the number of points about to be listed.
      */
-    public final void onKey(int max)
+    public final void setMaximum(int max)
     {
         gauge.setMaxValue(max);
     }
 
-    public final void onBack()
+    public final void step()
     {
         // One step per call; with max 10 and 10 calls the gauge is full.
         gauge.setValue(gauge.getValue() + 1);
@@ -84,11 +84,11 @@ public final class ProgressAlert implements FunctionListener, Screen, CommandLis
      * Called when the work is done: runs the completion listener, or returns to the previous
      * screen without one.
      */
-    public final void refresh()
+    public final void finish()
     {
-        if ( cancelListener != null )
+        if ( doneAction != null )
         {
-            cancelListener.cancel();
+            doneAction.execute();
         }
         else
         {
@@ -99,9 +99,9 @@ public final class ProgressAlert implements FunctionListener, Screen, CommandLis
     /**
      * The add flag is not used; the close command is always added.
      */
-    public final void enableCommands( boolean add, CancelListener listener )
+    public final void enableCommands( boolean add, Action listener )
     {
-        this.dismissListener = listener;
+        this.closeAction = listener;
         alert.addCommand( closeCommand );
     }
 
@@ -109,9 +109,9 @@ public final class ProgressAlert implements FunctionListener, Screen, CommandLis
     {
         if (command == closeCommand || command == Alert.DISMISS_COMMAND)
         {
-            if ( dismissListener != null )
+            if ( closeAction != null )
             {
-                dismissListener.cancel();
+                closeAction.execute();
             }
             else
             {

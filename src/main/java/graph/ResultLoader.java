@@ -4,20 +4,20 @@ import java.util.Enumeration;
 import java.util.Vector;
 
 import unnamed.CurvePoint;
-import unnamed.FunctionListener;
+import unnamed.ProgressListener;
 import unnamed.AppSettings;
 import unnamed.Strings;
 import unnamed.TraceView;
 
 public final class ResultLoader implements Runnable
 {
-    private TraceView controller;
+    private TraceView view;
     Thread thread;
     ResultsForm resultForm;
 
-    public ResultLoader(TraceView controller, ResultsForm resultForm)
+    public ResultLoader(TraceView view, ResultsForm resultForm)
     {
-        this.controller = controller;
+        this.view = view;
         this.resultForm = resultForm;
     }
 
@@ -27,20 +27,20 @@ public final class ResultLoader implements Runnable
         {
             thread = Thread.currentThread();
             
-            // ShowViewTask runs when loading completes through refresh; StopRenderTask runs when
+            // ShowViewTask runs when loading completes through finish; StopRenderTask runs when
             // the user closes the alert.
             ShowViewTask shower = new ShowViewTask(this);
             StopRenderTask stopper = new StopRenderTask(this);
-            FunctionListener alert = new ProgressAlert(Strings.BUSY, Strings.CALCULATING_TABLE, 10, shower);
+            ProgressListener alert = new ProgressAlert(Strings.BUSY, Strings.CALCULATING_TABLE, 10, shower);
             // Enable close button
             alert.enableCommands(true, stopper);
             alert.onShow(null);
 
             TraceView.setRunning(true);
             // Blocks until tracing ends or is stopped.
-            Vector points = controller.getTracePoints(alert);
+            Vector points = view.getTracePoints(alert);
 
-            // An empty or missing result shows a message and returns without refresh, so the alert
+            // An empty or missing result shows a message and returns without finish, so the alert
             // stays until the message replaces it.
             if (points == null || points.size() == 0)
             {
@@ -52,8 +52,8 @@ public final class ResultLoader implements Runnable
             StringBuffer buffer = new StringBuffer();
             if (alert != null)
             {
-                // The gauge now counts points, one onBack per appended line.
-                alert.onKey(points.size());
+                // The gauge now counts points, one step per appended line.
+                alert.setMaximum(points.size());
             }
             Enumeration enumeration = points.elements();
             while (enumeration.hasMoreElements())
@@ -74,7 +74,7 @@ public final class ResultLoader implements Runnable
                 buffer.append("\n");
                 if (alert != null)
                 {
-                    alert.onBack();
+                    alert.step();
                 }
             }
             resultForm.outputItem.setText(buffer.toString());
@@ -83,7 +83,7 @@ public final class ResultLoader implements Runnable
                     + Strings.DECIMALS + ".\n" + Strings.SET_PRECISION_HINT);
 
             // Runs ShowViewTask once both items are filled.
-            alert.refresh();
+            alert.finish();
         }
         catch (Exception error)
         {

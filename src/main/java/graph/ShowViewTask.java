@@ -1,11 +1,11 @@
 package graph;
 
-import unnamed.CancelListener;
+import unnamed.Action;
 
 /**
  * Shows the result form of a {@code ResultLoader} instance.
  */
-final class ShowViewTask implements CancelListener {
+final class ShowViewTask implements Action {
   
   private final ResultLoader owner;
 
@@ -16,7 +16,7 @@ final class ShowViewTask implements CancelListener {
     this.owner = owner;
   }
 
-  public final void cancel() {
+  public final void execute() {
     Navigator.getInstance().show(owner.resultForm);
   }
 }

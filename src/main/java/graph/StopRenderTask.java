@@ -1,12 +1,12 @@
 package graph;
 
-import unnamed.CancelListener;
+import unnamed.Action;
 import unnamed.TraceView;
 
 /**
  * Stops the work of a {@code ResultLoader} instance.
  */
-final class StopRenderTask implements CancelListener {
+final class StopRenderTask implements Action {
   
   private final ResultLoader owner;
 
@@ -14,7 +14,7 @@ final class StopRenderTask implements CancelListener {
     this.owner = owner;
   }
 
-  public final void cancel() {
+  public final void execute() {
     // The running flag is cleared before the interrupt, so the loader thread sees the stop request
     // once it wakes.
     TraceView.setRunning(false);

@@ -1,12 +1,12 @@
 package graph;
 
-import unnamed.CancelListener;
+import unnamed.Action;
 import unnamed.TraceView;
 
 /**
  * Close action of the tracing alert: stops the trace and interrupts its thread.
  */
-final class ThreadStopper implements CancelListener
+final class ThreadStopper implements Action
 {
     private final LoadTask task;
 
@@ -15,7 +15,7 @@ final class ThreadStopper implements CancelListener
         this.task = task;
     }
 
-    public final void cancel()
+    public final void execute()
     {
         TraceView.setRunning( false );
         // thread is set at the start of LoadTask.run, so cancelling before run starts would hit

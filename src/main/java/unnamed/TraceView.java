@@ -42,7 +42,7 @@ public final class TraceView extends GraphCanvas
 	 * Samples are computed before the flag is set, so a failure in computeTrace leaves the view
 	 * untraced.
 	 */
-	public final void startTrace(FunctionListener listener)
+	public final void startTrace(ProgressListener listener)
 	{
 		computeTrace(listener);
 		traceActive = true;
@@ -63,10 +63,10 @@ public final class TraceView extends GraphCanvas
 	 * While tracing this returns the cached samples, otherwise it computes a fresh set on every
 	 * call.
 	 */
-	public final Vector getTracePoints(FunctionListener scanner)
+	public final Vector getTracePoints(ProgressListener listener)
 	{
 
-		return traceActive ? traceSamples : computeTraceSamples(scanner);
+		return traceActive ? traceSamples : computeTraceSamples(listener);
 	}
 
 	public final int getInfoHeight()
@@ -76,10 +76,10 @@ public final class TraceView extends GraphCanvas
 		return font == null ? 100 : 2 * 8 + 3 * font.getHeight();
 	}
 
-	private void computeTrace(FunctionListener scanner)
+	private void computeTrace(ProgressListener listener)
 	{
 
-		traceSamples = computeTraceSamples(scanner);
+		traceSamples = computeTraceSamples(listener);
 		// The cursor starts on the middle sample, e.g. index 5 of 11.
 		cursorIndex = traceSamples.size() / 2;
 	}
@@ -290,7 +290,7 @@ public final class TraceView extends GraphCanvas
 		TraceView.running = running;
 	}
 
-	private Vector computeTraceSamples(FunctionListener listener)
+	private Vector computeTraceSamples(ProgressListener listener)
 	{
 
 		/*
@@ -325,7 +325,7 @@ public final class TraceView extends GraphCanvas
 						{
 							// Progress total: 40 scan steps, plus two per function for the start
 							// and end points, plus two more.
-							listener.onKey(40 + functionCount * 2 + 2);
+							listener.setMaximum(40 + functionCount * 2 + 2);
 						}
 
 						double previousX = xMin;
@@ -380,7 +380,7 @@ public final class TraceView extends GraphCanvas
 
 								if (listener != null)
 								{
-									listener.onBack();
+									listener.step();
 								}
 							}
 						}
@@ -514,7 +514,7 @@ public final class TraceView extends GraphCanvas
 
 							if (listener != null)
 							{
-								listener.onBack();
+								listener.step();
 							}
 						}
 
@@ -535,7 +535,7 @@ public final class TraceView extends GraphCanvas
 
 								if (listener != null)
 								{
-									listener.onBack();
+									listener.step();
 								}
 							}
 						}
@@ -646,7 +646,7 @@ public final class TraceView extends GraphCanvas
 		return intersections;
 	}
 
-	private Vector sampleCurve(FunctionListener listener)
+	private Vector sampleCurve(ProgressListener listener)
 	{
 
 		Vector result = new Vector();
@@ -671,7 +671,7 @@ public final class TraceView extends GraphCanvas
 		if (listener != null)
 		{
 			// One progress unit per sample of each function, e.g. 3 functions give 30.
-			listener.onKey(10 * functionCount);
+			listener.setMaximum(10 * functionCount);
 		}
 
 		AbstractFunction function;
@@ -699,7 +699,7 @@ public final class TraceView extends GraphCanvas
 				}
 				if (listener != null)
 				{
-					listener.onBack();
+					listener.step();
 				}
 			}
 		}
