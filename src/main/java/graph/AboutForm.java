@@ -15,14 +15,14 @@ import unnamed.Strings;
 public final class AboutForm extends Form implements Screen, CommandListener
 {
     private StringItem nameItem = new StringItem(Strings.DEVELOPER, Strings.AUTHOR);
-    private StringItem descriptionItem = new StringItem(Strings.WEBSITE, Strings.WEBSITE_ADDRESS);
+    private StringItem websiteItem = new StringItem(Strings.WEBSITE, Strings.WEBSITE_ADDRESS);
     private StringItem creditsItem = new StringItem(Strings.TRANSLATORS, Strings.TRANSLATOR_NAMES);
     /**
      * Contact address shown as a plain text item.
      */
     private StringItem emailItem = new StringItem(Strings.EMAIL, "info@plotter.example");
     private StringItem versionItem = new StringItem(Strings.VERSION, AppSettings.VERSION);
-    private StringItem dateItem = new StringItem(Strings.COPYRIGHT, AppSettings.YEAR);
+    private StringItem copyrightItem = new StringItem(Strings.COPYRIGHT, AppSettings.YEAR);
 
     /**
      * Create the <code>Form</code> and add the various strings.
@@ -42,8 +42,8 @@ public final class AboutForm extends Form implements Screen, CommandListener
             append(nameItem);
             append(creditsItem);
             append(emailItem);
-            append(descriptionItem);
-            append(dateItem);
+            append(websiteItem);
+            append(copyrightItem);
         }
         catch (Exception error)
         {

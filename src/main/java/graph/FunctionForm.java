@@ -30,18 +30,18 @@ public final class FunctionForm
 	 */
 	private Command backToGraphCommand    = new Command( Strings.PLOT,                              Command.SCREEN,  0 );
 	private Command returnToGraphCommand  = new Command( Strings.PLOT,                              Command.SCREEN,  0 );
-	private Command closeCommand          = new Command( Strings.PLOT,                              Command.SCREEN,  0 );
+	private Command plotCommand           = new Command( Strings.PLOT,                              Command.SCREEN,  0 );
 	private Command mainMenuCommand       = new Command( Strings.MAIN_MENU,                           Command.SCREEN,  1 );
 	private Command addFunctionCommand    = new Command( Strings.ADD_EQN, Strings.ADD_EQUATION, Command.SCREEN,  5 );
-	private Command insertFunctionCommand = new Command( Strings.ADD_EQN, Strings.ADD_EQUATION, Command.ITEM,    5 );
+	private Command addItemCommand        = new Command( Strings.ADD_EQN, Strings.ADD_EQUATION, Command.ITEM,    5 );
 	private Command removeFunctionCommand = new Command( Strings.DELETE_EQN, Strings.DELETE_LAST_EQN, Command.SCREEN,  5 );
 	private Command removeItemCommand     = new Command( Strings.DELETE_EQN, Strings.DELETE_LAST_EQN, Command.ITEM,    5 );
 	private Command resetCommand          = new Command( Strings.NEW,                              Command.ITEM,    2 );
-	private Command editFunctionCommand   = new Command( Strings.INSERT,  Strings.INSERT_FUNCTION,    Command.ITEM,    0 );
-	private Command openHelpCommand       = new Command( Strings.SAVE,                       Command.ITEM,    4 );
-	private Command evaluateCommand       = new Command( Strings.CALCULATE,               Command.ITEM,    3 );
-	private Command viewGraphCommand      = new Command( Strings.LOAD,                        Command.SCREEN,  3 );
-	private Command viewGraphItemCommand  = new Command( Strings.LOAD,                        Command.ITEM,    3 );
+	private Command insertCommand         = new Command( Strings.INSERT,  Strings.INSERT_FUNCTION,    Command.ITEM,    0 );
+	private Command saveCommand           = new Command( Strings.SAVE,                       Command.ITEM,    4 );
+	private Command calculateCommand      = new Command( Strings.CALCULATE,               Command.ITEM,    3 );
+	private Command loadCommand           = new Command( Strings.LOAD,                        Command.SCREEN,  3 );
+	private Command loadItemCommand       = new Command( Strings.LOAD,                        Command.ITEM,    3 );
 	
 	private TextField xMinField  = new TextField( Strings.X_MINIMUM,                "-10", 10, TextField.DECIMAL );
 	private TextField xMaxField  = new TextField( Strings.X_MAXIMUM,                 "10", 10, TextField.DECIMAL );
@@ -52,12 +52,12 @@ public final class FunctionForm
 	private TextField yMaxField  = new TextField( Strings.X_MAXIMUM.replace( 'X', 'Y' ),  "10", 10, TextField.DECIMAL );
 	private ChoiceGroup flagsGroup = new ChoiceGroup( "", Choice.MULTIPLE );
 	private StringItem resetItem = new StringItem( "", Strings.NEW , StringItem.BUTTON );
-	private StringItem viewItem  = new StringItem( "", Strings.LOAD , StringItem.BUTTON );
-	private StringItem helpItem  = new StringItem( "", Strings.SAVE , StringItem.BUTTON );
+	private StringItem loadItem  = new StringItem( "", Strings.LOAD , StringItem.BUTTON );
+	private StringItem saveItem  = new StringItem( "", Strings.SAVE , StringItem.BUTTON );
 	private StringItem graphItem = new StringItem( "", Strings.PLOT , StringItem.BUTTON );
 	private StringItem backItem  = new StringItem( "", Strings.PLOT , StringItem.BUTTON );
 	
-	private StringItem insertItem = new StringItem( "", Strings.ADD_EQN, StringItem.BUTTON );
+	private StringItem addItem    = new StringItem( "", Strings.ADD_EQN, StringItem.BUTTON );
 	private StringItem removeItem = new StringItem( "", Strings.DELETE_EQN, StringItem.BUTTON );
 	
 	/**
@@ -75,12 +75,12 @@ public final class FunctionForm
 		this.append( this.resetItem );
 		this.resetItem.setDefaultCommand( this.resetCommand );
 		this.resetItem.setItemCommandListener( this );
-		this.append( this.viewItem );
-		this.viewItem.setDefaultCommand( this.viewGraphItemCommand );
-		this.viewItem.setItemCommandListener( this );
-		this.append( this.helpItem );
-		this.helpItem.setDefaultCommand( this.openHelpCommand );
-		this.helpItem.setItemCommandListener( this );
+		this.append( this.loadItem );
+		this.loadItem.setDefaultCommand( this.loadItemCommand );
+		this.loadItem.setItemCommandListener( this );
+		this.append( this.saveItem );
+		this.saveItem.setDefaultCommand( this.saveCommand );
+		this.saveItem.setItemCommandListener( this );
 		
 		// Form order set up here: three buttons (0 to 2), the function fields from
 		// firstFunctionIndex, then remove, add, graph, flags, back and the four bound fields.
@@ -99,17 +99,17 @@ public final class FunctionForm
 			// Constraint 0 is ANY, so this keeps free text and only turns off predictive input.
 			this.functionFields[i].setConstraints( TextField.NON_PREDICTIVE );
 			this.append( this.functionFields[i] );
-			this.functionFields[i].setDefaultCommand( this.editFunctionCommand );
-			this.functionFields[i].addCommand( this.evaluateCommand );
+			this.functionFields[i].setDefaultCommand( this.insertCommand );
+			this.functionFields[i].addCommand( this.calculateCommand );
 			this.functionFields[i].setItemCommandListener( this );
 		}
 
 		this.append( this.removeItem );
 		this.removeItem.setDefaultCommand( this.removeItemCommand );
 		this.removeItem.setItemCommandListener( this );
-		this.append( this.insertItem );
-		this.insertItem.setDefaultCommand( this.insertFunctionCommand );
-		this.insertItem.setItemCommandListener( this );
+		this.append( this.addItem );
+		this.addItem.setDefaultCommand( this.addItemCommand );
+		this.addItem.setItemCommandListener( this );
 		
 		this.append( this.graphItem );
 		this.graphItem.setDefaultCommand( this.backToGraphCommand );
@@ -137,10 +137,10 @@ public final class FunctionForm
 		this.append( this.yMinField );
 		this.append( this.yMaxField );
 		
-		this.addCommand( this.closeCommand );
+		this.addCommand( this.plotCommand );
 		this.addCommand( Navigator.createBackCommand() );
 		this.addCommand( this.mainMenuCommand );
-		this.addCommand( this.viewGraphCommand );
+		this.addCommand( this.loadCommand );
 
 		this.addCommand( this.addFunctionCommand );
 		this.addCommand( this.removeFunctionCommand );
@@ -167,8 +167,8 @@ public final class FunctionForm
 			 );
 		this.functionFields[i].setConstraints( TextField.NON_PREDICTIVE );
 		this.insert( fieldIndex, this.functionFields[i] );
-		this.functionFields[i].setDefaultCommand( this.editFunctionCommand );
-		this.functionFields[i].addCommand( this.evaluateCommand );
+		this.functionFields[i].setDefaultCommand( this.insertCommand );
+		this.functionFields[i].addCommand( this.calculateCommand );
 		this.functionFields[i].setItemCommandListener( this );
 	}
 	
@@ -271,14 +271,14 @@ public final class FunctionForm
 	
 	public final void commandAction( Command c, Displayable s )
 	{
-		if( c == this.closeCommand
+		if( c == this.plotCommand
 		    || c == this.backToGraphCommand
 		    || c == this.returnToGraphCommand )
 		{
 			Navigator.getInstance().show( GraphViewer.graphCanvas );
 		}
 		else if( c == this.addFunctionCommand
-		    || c == this.insertFunctionCommand )
+		    || c == this.addItemCommand )
 			this.addFunctionField();
 		else if( c == this.removeFunctionCommand
 		    || c == this.removeItemCommand )
@@ -306,12 +306,12 @@ public final class FunctionForm
 			this.loadState( GraphSettings.DEFAULT );
 		else if( c == this.mainMenuCommand
 		    || Navigator.isBackCommand( c ) )
-			Navigator.getInstance().show( GraphViewer.settings );
-		else if( c == this.viewGraphCommand
-			 || c == this.viewGraphItemCommand )
+			Navigator.getInstance().show( GraphViewer.mainMenu );
+		else if( c == this.loadCommand
+			 || c == this.loadItemCommand )
 			Navigator.getInstance().show( GraphViewer.savedList );
-		else if( c == this.openHelpCommand )
-			Navigator.getInstance().show( new EquationForm() );
+		else if( c == this.saveCommand )
+			Navigator.getInstance().show( new SaveSampleForm() );
 		else
 			Navigator.getInstance().handleCommand( c );
 	}
@@ -320,13 +320,13 @@ public final class FunctionForm
 	{
 		// Item commands not handled here fall through to the screen handler, so button defaults
 		// such as reset or graph run the same code as the menu commands.
-		if( c.equals( this.editFunctionCommand )
+		if( c.equals( this.insertCommand )
 		    && i instanceof TextField )
 		{
 			// From this form the picker always opens at category 0.
 			Navigator.getInstance().show( new FunctionPicker( (TextField)i, 0 ) );
 		}
-		else if( c.equals( this.evaluateCommand )
+		else if( c.equals( this.calculateCommand )
 		    && i instanceof TextField )
 			CalculatorForm.getInstance().setExpression( ((TextField)i).getString() );
 		else

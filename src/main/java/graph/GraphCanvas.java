@@ -30,11 +30,11 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
   
   private Command backCommand = new Command(Strings.EQUATIONS_LABEL, Command.SCREEN, 0);
   /**
-   * Command priorities set the menu order: back first, then save, play or pause, reset, and
+   * Command priorities set the menu order: back first, then table, play or pause, reset, and
    * settings last.
    */
   private Command resetCommand = new Command(Strings.RESET_ZOOM, Command.SCREEN, 3);
-  private Command saveCommand = new Command(Strings.SHOW_TABLE, Command.SCREEN, 1);
+  private Command tableCommand = new Command(Strings.SHOW_TABLE, Command.SCREEN, 1);
   private Command playCommand = new Command(Strings.EVALUATE_FUNCTION, Command.SCREEN, 2);
   /**
    * Pause shares priority 2 with play because only one of the two is ever added at a time.
@@ -73,7 +73,7 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
       addCommand(backCommand);
       addCommand(Navigator.createBackCommand());
       addCommand(resetCommand);
-      addCommand(saveCommand);
+      addCommand(tableCommand);
       addCommand(playCommand);
       addCommand(settingsCommand);
     } catch (Exception e) { e.printStackTrace(); }
@@ -120,16 +120,16 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
   private void stopRedraw() {
     try {
       // The task is needed as well as the thread because cancelling goes through the task's
-      // worker.
+      // view.
       if (redrawThread != null && redrawTask != null) {
         if (redrawThread.isAlive()) {
-          redrawTask.getWorker().setCancelled(true);
+          redrawTask.getView().setCancelled(true);
           // Joining after cancelling keeps the old render from painting over the state the caller
           // sets next.
           redrawThread.join();
-          // The flag is cleared again so that the next task built from this worker is not
+          // The flag is cleared again so that the next task built from this view is not
           // cancelled at once.
-          redrawTask.getWorker().setCancelled(false);
+          redrawTask.getView().setCancelled(false);
           // State 40 makes the next paint start a fresh background render.
           setState(40);
         }
@@ -220,7 +220,7 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
       AppSettings.setSampleCount(100);
       AppSettings.rendering = true;
       redrawTask = new RenderTask(this, view);
-      redrawTask.getWorker().resize(
+      redrawTask.getView().resize(
           redrawTask, this.getWidth(), this.getHeight());
       
       view.drawTo(g);
@@ -230,7 +230,7 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
       AppSettings.setSampleCount(0);
       AppSettings.rendering = false;
       redrawTask = new RenderTask(this, view);
-      redrawTask.getWorker().resize(
+      redrawTask.getView().resize(
           redrawTask, this.getWidth(), this.getHeight());
 
       view.drawTo(g);
@@ -245,7 +245,7 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
       AppSettings.rendering = false;
       AppSettings.setSampleCount(0);
       redrawTask = new RenderTask(this, view);
-      redrawTask.getWorker().resize(
+      redrawTask.getView().resize(
           redrawTask, this.getWidth(), this.getHeight());
       
       view.drawTo(g);
@@ -259,11 +259,11 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
   }
   
   /**
-   * Refresh the view instance stored in <code>GraphViewer.graphModel</code>.
+   * Refresh the view instance stored in <code>GraphViewer.functionForm</code>.
    */
   public static void refreshView() {
     if (view != null) {
-      GraphViewer.graphModel.setViewport(view);
+      GraphViewer.functionForm.setViewport(view);
     }
   }
   
@@ -384,8 +384,8 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
     // Stop the current rendering thread, if any.
     this.stopRedraw();
 
-    if (command == saveCommand) {
-      // Saving runs on its own thread so the UI thread is not blocked while results load.
+    if (command == tableCommand) {
+      // The table loads on its own thread so the UI thread is not blocked while results load.
       new Thread(new ResultLoader(view, new ResultsForm())).start();
     } else if (command == resetCommand) {
       view.reset();
@@ -399,7 +399,7 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
       this.removeCommand(pauseCommand);
       this.addCommand(playCommand);
     } else if (command == backCommand) {
-      Navigator.getInstance().show(GraphViewer.graphModel);
+      Navigator.getInstance().show(GraphViewer.functionForm);
     } else if (command == settingsCommand) {
         Navigator.getInstance().show(new SettingsForm());
     }
@@ -447,7 +447,7 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
         }
       } else if (x < 70) {
         if (y > this.getHeight() - 70) {
-          Navigator.getInstance().show(GraphViewer.graphModel);
+          Navigator.getInstance().show(GraphViewer.functionForm);
         } else if (view.isTracing()) {
           if (y > this.getHeight() - 140) {
             view.previousPoint();
@@ -501,7 +501,7 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
     // and resets the state and play command.
     if (previous instanceof FunctionForm || previous instanceof ResultsForm || 
         previous instanceof SettingsForm) {
-      GraphSettings settings = GraphViewer.graphModel.getState();
+      GraphSettings settings = GraphViewer.functionForm.getState();
       this.setFullScreenMode(AppSettings.fullScreen);
       this.setState(0);
       view = new TraceView(settings, this.getWidth(), this.getHeight());
@@ -513,6 +513,6 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
 
   public final void onHide() {
     // Storing the view lets the graph model keep its pan and zoom while this canvas is hidden.
-    GraphViewer.graphModel.setViewport(view);
+    GraphViewer.functionForm.setViewport(view);
   }
 }

@@ -54,7 +54,7 @@ public class GraphViewer extends MIDlet
                     if ( enumeration.hasNextElement() )
                     {
                         byte[] data = enumeration.nextRecord();
-                        graphModel.loadState( new GraphSettings(data) );
+                        functionForm.loadState( new GraphSettings(data) );
                     }
                 }
                 catch (Exception error)
@@ -95,9 +95,9 @@ public class GraphViewer extends MIDlet
         }
     }
 
-    static MainMenu settings;
+    static MainMenu mainMenu;
     public static GraphCanvas graphCanvas;
-    static FunctionForm graphModel;
+    static FunctionForm functionForm;
     static SavedGraphList savedList;
     /**
      * Rebuilds every screen and the model, so anything held only in the old objects is lost;
@@ -105,26 +105,26 @@ public class GraphViewer extends MIDlet
      */
     public void init()
     {
-        settings = new MainMenu();
+        mainMenu = new MainMenu();
 
         graphCanvas = new GraphCanvas();
-        graphModel = new FunctionForm();
+        functionForm = new FunctionForm();
         new AboutForm();
         savedList = new SavedGraphList();
 
         Navigator.getInstance().attach(this);
         // The splash is given the main menu, so any input on it moves on to the menu.
-        Navigator.getInstance().show( new SplashCanvas(settings) );
+        Navigator.getInstance().show( new SplashCanvas(mainMenu) );
     }
     
     public void reinit()
     {
         // Keep the current graph settings across the re-initialisation
         GraphCanvas.refreshView();
-        // Taken before init, which replaces graphModel with a fresh instance.
-        GraphSettings current = graphModel.getState();
+        // Taken before init, which replaces functionForm with a fresh instance.
+        GraphSettings current = functionForm.getState();
         init();
-        graphModel.loadState(current);
+        functionForm.loadState(current);
     }
 
     /**
@@ -154,7 +154,7 @@ public class GraphViewer extends MIDlet
             recordStore = RecordStore.openRecordStore("Current", true, RecordStore.AUTHMODE_PRIVATE, true);
 
             // Copy the current settings to a byte array, which can be saved directly to RMS
-            byte[] data = graphModel.getState().toBytes();
+            byte[] data = functionForm.getState().toBytes();
             recordStore.addRecord(data, 0, data.length);
         }
         catch (Throwable error)

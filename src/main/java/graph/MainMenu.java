@@ -56,9 +56,9 @@ public final class MainMenu extends List implements Screen, CommandListener {
     if (command == selectCommand) {
       // Indexes follow the append order above; changing one needs the other changed too.
       if (getSelectedIndex() == 0) {
-        Navigator.getInstance().show(GraphViewer.graphModel);
+        Navigator.getInstance().show(GraphViewer.functionForm);
         // Input mode is detected after the show, once the canvas is current.
-        GraphViewer.graphModel.showFirstFunction();
+        GraphViewer.functionForm.showFirstFunction();
       } else if (getSelectedIndex() == 1) {
         Navigator.getInstance().show(CalculatorForm.getInstance());
       } else if (getSelectedIndex() == 2) {

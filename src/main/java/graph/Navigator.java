@@ -118,7 +118,7 @@ public final class Navigator
 			}
 			// Back does not return to the main menu; the settings screen is shown instead.
 			if( d == null || d instanceof MainMenu )
-				d = GraphViewer.settings;
+				d = GraphViewer.mainMenu;
 			try
 			{
 				// onHide of the outgoing screen runs before onShow of the incoming one, which
@@ -142,7 +142,7 @@ public final class Navigator
 		}
 		else
 		{
-			this.show( GraphViewer.settings );
+			this.show( GraphViewer.mainMenu );
 		}
 	}
 	

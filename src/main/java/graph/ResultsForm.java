@@ -16,7 +16,7 @@ import unnamed.Strings;
  */
 public final class ResultsForm extends Form implements Screen, CommandListener
 {
-    private Command nextCommand = new Command( Strings.SETTINGS, Command.SCREEN, 10 );
+    private Command settingsCommand = new Command( Strings.SETTINGS, Command.SCREEN, 10 );
     /**
      * Package-visible so ResultLoader can set the text from its worker thread.
      */
@@ -31,7 +31,7 @@ public final class ResultsForm extends Form implements Screen, CommandListener
             setCommandListener(this);
 
             addCommand( Navigator.createBackCommand() );
-            addCommand(nextCommand);
+            addCommand(settingsCommand);
             setTitle(Strings.FUNCTION_TABLE);
             append( outputItem );
             append( statusItem );
@@ -50,7 +50,7 @@ public final class ResultsForm extends Form implements Screen, CommandListener
 
     public final void commandAction( Command command, Displayable from )
     {
-        if ( command == nextCommand )
+        if ( command == settingsCommand )
         {
             Navigator.getInstance().show( new SettingsForm() );
         }

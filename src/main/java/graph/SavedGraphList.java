@@ -71,8 +71,8 @@ public final class SavedGraphList extends List implements Refreshable, Screen, C
         {
             // The selected index is passed straight to SampleStore, so list order must match
             // getSamples order.
-            GraphViewer.graphModel.loadState (SampleStore.getInstance().getSample( getSelectedIndex() ) );
-            GraphViewer.graphModel.showGraphItem();
+            GraphViewer.functionForm.loadState (SampleStore.getInstance().getSample( getSelectedIndex() ) );
+            GraphViewer.functionForm.showGraphItem();
         }
         else if ( command == deleteCommand )
         {

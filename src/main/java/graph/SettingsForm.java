@@ -25,24 +25,24 @@ public final class SettingsForm extends Form implements Screen, CommandListener,
   // Fields >
   // -------------------------------------------------------------------------
   
-  private Command backCommand = new Command(Strings.CANCEL, Command.CANCEL, 2);
+  private Command cancelCommand = new Command(Strings.CANCEL, Command.CANCEL, 2);
   private Command okCommand = new Command(Strings.OK, Command.OK, 2);
-  private Command editCommand = new Command(Strings.OK, Command.ITEM, 2);
+  private Command okItemCommand = new Command(Strings.OK, Command.ITEM, 2);
 
-  private ChoiceGroup themeChoice = new ChoiceGroup(Strings.LANGUAGE, Choice.POPUP);
-  private ChoiceGroup qualityChoice = new ChoiceGroup(Strings.FONT_SIZE, Choice.POPUP);
+  private ChoiceGroup languageChoice = new ChoiceGroup(Strings.LANGUAGE, Choice.POPUP);
+  private ChoiceGroup fontSizeChoice = new ChoiceGroup(Strings.FONT_SIZE, Choice.POPUP);
   /**
-   * The speed gauge runs from 0 to 5, starting at 3; a value of 0 makes GraphCanvas always draw
+   * The steps gauge runs from 0 to 5, starting at 3; a value of 0 makes GraphCanvas always draw
    * the quick preview.
    */
-  private Gauge speedGauge = new Gauge(Strings.NUMBER_DRAWING_STEPS, true, 5, 3);
+  private Gauge stepsGauge = new Gauge(Strings.NUMBER_DRAWING_STEPS, true, 5, 3);
   /**
-   * The detail gauge runs from 0 to 12, starting at 4.
+   * The decimals gauge runs from 0 to 12, starting at 4.
    */
-  private Gauge detailGauge = new Gauge(Strings.DECIMAL_NUMBERS, true, 12, 4);
-  private StringItem hintItem = new StringItem("", Strings.OK, StringItem.BUTTON);
-  private ChoiceGroup optionsGroup = new ChoiceGroup(Strings.VISUAL_SETTINGS, ChoiceGroup.MULTIPLE);
-  private ChoiceGroup extrasGroup = new ChoiceGroup(Strings.PRECISION_SETTINGS, ChoiceGroup.MULTIPLE);
+  private Gauge decimalsGauge = new Gauge(Strings.DECIMAL_NUMBERS, true, 12, 4);
+  private StringItem okItem = new StringItem("", Strings.OK, StringItem.BUTTON);
+  private ChoiceGroup visualGroup = new ChoiceGroup(Strings.VISUAL_SETTINGS, ChoiceGroup.MULTIPLE);
+  private ChoiceGroup precisionGroup = new ChoiceGroup(Strings.PRECISION_SETTINGS, ChoiceGroup.MULTIPLE);
 
   // -------------------------------------------------------------------------
   // Constructors >
@@ -64,42 +64,42 @@ public final class SettingsForm extends Form implements Screen, CommandListener,
     // Set up this form to listen to command events
     this.setCommandListener(this);
     this.addCommand(okCommand);
-    this.addCommand(backCommand);
+    this.addCommand(cancelCommand);
 
-    // Theme entries come from AppSettings.languages in index order, so a selected index maps
-    // directly to selectFunction.
+    // Language entries come from AppSettings.languages in index order, so a selected index maps
+    // directly to selectLanguage.
     for (int i = 0; i < AppSettings.languages.length; i++) {
-    	LanguagePack function = AppSettings.languages[i];
-    	themeChoice.append(function.getLanguageName(), null);
+    	LanguagePack language = AppSettings.languages[i];
+    	languageChoice.append(language.getLanguageName(), null);
     }
-    append(themeChoice);
+    append(languageChoice);
 
-    optionsGroup.setFitPolicy(Choice.TEXT_WRAP_ON);
+    visualGroup.setFitPolicy(Choice.TEXT_WRAP_ON);
     // The order of these options must match the indexes read in commandAction and loadSettings.
-    optionsGroup.append(Strings.SHOW_GRID, null);
-    optionsGroup.append(Strings.FULL_SCREEN, null);
-    optionsGroup.append(Strings.BLACK_BACKGROUND, null);
-    optionsGroup.append(Strings.SHOW_GRID_NUMBERS, null);
-    optionsGroup.append(Strings.SHOW_AXES, null);
-    optionsGroup.append(Strings.SHOW_AXIS_NUMBERS, null);
-    append(optionsGroup);
+    visualGroup.append(Strings.SHOW_GRID, null);
+    visualGroup.append(Strings.FULL_SCREEN, null);
+    visualGroup.append(Strings.BLACK_BACKGROUND, null);
+    visualGroup.append(Strings.SHOW_GRID_NUMBERS, null);
+    visualGroup.append(Strings.SHOW_AXES, null);
+    visualGroup.append(Strings.SHOW_AXIS_NUMBERS, null);
+    append(visualGroup);
 
-    qualityChoice.append(Strings.SMALL, null);
-    qualityChoice.append(Strings.MEDIUM, null);
-    qualityChoice.append(Strings.LARGE, null);
-    append(qualityChoice);
+    fontSizeChoice.append(Strings.SMALL, null);
+    fontSizeChoice.append(Strings.MEDIUM, null);
+    fontSizeChoice.append(Strings.LARGE, null);
+    append(fontSizeChoice);
 
-    extrasGroup.setFitPolicy(Choice.TEXT_WRAP_ON);
-    extrasGroup.append(Strings.CALCULATE_CRITICAL_POINTS, null);
-    append(extrasGroup);
+    precisionGroup.setFitPolicy(Choice.TEXT_WRAP_ON);
+    precisionGroup.append(Strings.CALCULATE_CRITICAL_POINTS, null);
+    append(precisionGroup);
 
-    append(detailGauge);
-    append(speedGauge);
+    append(decimalsGauge);
+    append(stepsGauge);
 
-    append(hintItem);
+    append(okItem);
     
-    hintItem.setDefaultCommand(editCommand);
-    hintItem.setItemCommandListener(this);
+    okItem.setDefaultCommand(okItemCommand);
+    okItem.setItemCommandListener(this);
 
     this.loadSettings();
   }
@@ -109,33 +109,33 @@ public final class SettingsForm extends Form implements Screen, CommandListener,
   // -------------------------------------------------------------------------
 
   public final void commandAction(Command command, Displayable displayable) {
-    if (command == okCommand || command == editCommand) {
+    if (command == okCommand || command == okItemCommand) {
 
       // The changed flag is set before the values are copied back into AppSettings.
       AppSettings.settingsChanged = true;
-      AppSettings.showGrid = optionsGroup.isSelected(0);
-      AppSettings.fullScreen = optionsGroup.isSelected(1);
-      AppSettings.blackBackground = optionsGroup.isSelected(2);
-      AppSettings.showGridNumbers = optionsGroup.isSelected(3);
-      AppSettings.showAxes = optionsGroup.isSelected(4);
-      AppSettings.showAxisNumbers = optionsGroup.isSelected(5);
+      AppSettings.showGrid = visualGroup.isSelected(0);
+      AppSettings.fullScreen = visualGroup.isSelected(1);
+      AppSettings.blackBackground = visualGroup.isSelected(2);
+      AppSettings.showGridNumbers = visualGroup.isSelected(3);
+      AppSettings.showAxes = visualGroup.isSelected(4);
+      AppSettings.showAxisNumbers = visualGroup.isSelected(5);
 
-      AppSettings.fontSizeIndex = qualityChoice.getSelectedIndex();
+      AppSettings.fontSizeIndex = fontSizeChoice.getSelectedIndex();
 
-      AppSettings.calculateCriticalPoints = extrasGroup.isSelected(0);
+      AppSettings.calculateCriticalPoints = precisionGroup.isSelected(0);
 
-      AppSettings.steps = speedGauge.getValue();
-      AppSettings.decimalPlaces = detailGauge.getValue();
+      AppSettings.steps = stepsGauge.getValue();
+      AppSettings.decimalPlaces = decimalsGauge.getValue();
 
-      // The viewer is rebuilt only when the theme selection actually changes, since reinit affects
+      // The viewer is rebuilt only when the language selection actually changes, since reinit affects
       // the whole app.
-      if (themeChoice.getSelectedIndex() != AppSettings.getSelectedIndex()) {
-    	  AppSettings.selectLanguage(themeChoice.getSelectedIndex());
+      if (languageChoice.getSelectedIndex() != AppSettings.getSelectedIndex()) {
+    	  AppSettings.selectLanguage(languageChoice.getSelectedIndex());
     	  GraphViewer viewer = Navigator.getInstance().getGraphViewer();
     	  viewer.reinit();
       }
       Navigator.getInstance().goBack();
-    } else if (command == backCommand) {
+    } else if (command == cancelCommand) {
       // Cancelling reloads the stored values so the form's next display drops the unsaved edits.
       this.loadSettings();
 
@@ -149,23 +149,23 @@ public final class SettingsForm extends Form implements Screen, CommandListener,
 
   private void loadSettings() {
     // Clearing all flags first is needed for a POPUP group before a single index is selected.
-    themeChoice.setSelectedFlags(new boolean[AppSettings.languages.length]);
-    themeChoice.setSelectedIndex(AppSettings.getSelectedIndex(), true);
+    languageChoice.setSelectedFlags(new boolean[AppSettings.languages.length]);
+    languageChoice.setSelectedIndex(AppSettings.getSelectedIndex(), true);
 
-    optionsGroup.setSelectedIndex(0, AppSettings.showGrid);
-    optionsGroup.setSelectedIndex(1, AppSettings.fullScreen);
-    optionsGroup.setSelectedIndex(2, AppSettings.blackBackground);
-    optionsGroup.setSelectedIndex(3, AppSettings.showGridNumbers);
-    optionsGroup.setSelectedIndex(4, AppSettings.showAxes);
-    optionsGroup.setSelectedIndex(5, AppSettings.showAxisNumbers);
+    visualGroup.setSelectedIndex(0, AppSettings.showGrid);
+    visualGroup.setSelectedIndex(1, AppSettings.fullScreen);
+    visualGroup.setSelectedIndex(2, AppSettings.blackBackground);
+    visualGroup.setSelectedIndex(3, AppSettings.showGridNumbers);
+    visualGroup.setSelectedIndex(4, AppSettings.showAxes);
+    visualGroup.setSelectedIndex(5, AppSettings.showAxisNumbers);
 
-    qualityChoice.setSelectedFlags(new boolean[3]);
-    qualityChoice.setSelectedIndex(AppSettings.fontSizeIndex, true);
+    fontSizeChoice.setSelectedFlags(new boolean[3]);
+    fontSizeChoice.setSelectedIndex(AppSettings.fontSizeIndex, true);
 
-    extrasGroup.setSelectedIndex(0, AppSettings.calculateCriticalPoints);
+    precisionGroup.setSelectedIndex(0, AppSettings.calculateCriticalPoints);
 
-    speedGauge.setValue(AppSettings.steps);
-    detailGauge.setValue(AppSettings.decimalPlaces);
+    stepsGauge.setValue(AppSettings.steps);
+    decimalsGauge.setValue(AppSettings.decimalPlaces);
   }
 
   // -------------------------------------------------------------------------

@@ -24,7 +24,7 @@ public final class SplashCanvas extends Canvas implements Screen, CommandListene
     /**
      * Screen shown on dismissal; null means input is ignored.
      */
-    private Displayable previous;
+    private Displayable next;
     private Image logo;
 
     /**
@@ -32,12 +32,12 @@ public final class SplashCanvas extends Canvas implements Screen, CommandListene
      * 
      * If you supply <code>null</code> as the parameter, input does not dismiss the splash screen.
      */
-    public SplashCanvas(Displayable previous)
+    public SplashCanvas(Displayable next)
     {
         try
         {
-            // Assigned before initUi so previous is kept even if loading the logo throws.
-            this.previous = previous;
+            // Assigned before initUi so next is kept even if loading the logo throws.
+            this.next = next;
             initUi();
         }
         catch (Exception error)
@@ -89,7 +89,7 @@ public final class SplashCanvas extends Canvas implements Screen, CommandListene
         g.drawString( "Chris Sample", 3, 3, Graphics.LEFT | Graphics.TOP );
         // The hint matches the constructor used: a dismiss hint only when there is a screen to
         // return to.
-        if ( previous != null )
+        if ( next != null )
         {
             g.drawString( Strings.PRESS_ANY_KEY, width / 2, height - 3, Graphics.HCENTER | Graphics.BOTTOM );
         }
@@ -111,44 +111,44 @@ public final class SplashCanvas extends Canvas implements Screen, CommandListene
 
     /**
      * All key, pointer and command handlers route here, so any input dismisses the splash once
-     * previous is set.
+     * next is set.
      */
-    private void returnToPrevious()
+    private void showNext()
     {
-        if ( previous != null )
+        if ( next != null )
         {
-            Navigator.getInstance().show( previous );
+            Navigator.getInstance().show( next );
         }
     }
 
     public final void commandAction( Command command, Displayable from )
     {
-        returnToPrevious();
+        showNext();
     }
 
     protected final void keyPressed(int keyCode)
     {
-        returnToPrevious();
+        showNext();
     }
 
     protected final void keyRepeated(int keyCode)
     {
-        returnToPrevious();
+        showNext();
     }
 
     protected final void pointerPressed(int x, int y)
     {
-        returnToPrevious();
+        showNext();
     }
 
     protected final void pointerReleased(int x, int y)
     {
-        returnToPrevious();
+        showNext();
     }
 
     protected final void pointerDragged(int x, int y)
     {
-        returnToPrevious();
+        showNext();
     }
 
     public final void onShow(Displayable from)

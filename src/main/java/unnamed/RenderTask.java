@@ -12,19 +12,19 @@ import javax.microedition.lcdui.Image;
  * an increasing sample count.
  */
 public final class RenderTask implements Runnable {
-    private GraphCanvas panel;
+    private GraphCanvas canvas;
     private Image buffer;
-    private TraceView worker;
+    private TraceView view;
     private int progress;
     
 
-    public final TraceView getWorker() {
-        return this.worker;
+    public final TraceView getView() {
+        return this.view;
     }
 
     public RenderTask(GraphCanvas gc, TraceView tv) {
-        this.worker = tv;
-        this.panel = gc;
+        this.view = tv;
+        this.canvas = gc;
     }
     
     final Graphics getGraphics() {
@@ -40,7 +40,7 @@ public final class RenderTask implements Runnable {
     }
 
     public final void run() {
-        if (this.worker.getCancelled()) {
+        if (this.view.getCancelled()) {
             return;
         }
         
@@ -59,7 +59,7 @@ public final class RenderTask implements Runnable {
         
         // Cancellation is checked before each pass, so a cancel takes effect between passes, not
         // in the middle of one.
-        for (int i = 0; i < steps && !this.worker.getCancelled(); i++) {
+        for (int i = 0; i < steps && !this.view.getCancelled(); i++) {
             AppSettings.setSampleCount(this.progress);
             
             // The last pass is always rendered at full sampling and marks rendering as done.
@@ -68,14 +68,14 @@ public final class RenderTask implements Runnable {
                 AppSettings.setSampleCount(100);
             }
             
-            this.worker.resize(
+            this.view.resize(
               this, 
               this.buffer.getWidth(),
               this.buffer.getHeight());
             
             GraphCanvas.setState(15);
             
-            this.panel.repaint();
+            this.canvas.repaint();
             
             this.progress += percentInterval;
         }

@@ -409,7 +409,7 @@ public class JobsTest {
         mainMenu();
         equations("y=x^3");
         phone.itemCommand(phone.item("Save"), "Save");
-        Form save = (Form) phone.waitFor("EquationForm");
+        Form save = (Form) phone.waitFor("SaveSampleForm");
         assertEquals("Add sample", save.getTitle());
         phone.type((TextField) phone.item("Name"), "Cube");
         phone.command("OK");

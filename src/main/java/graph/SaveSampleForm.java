@@ -14,42 +14,42 @@ import unnamed.SampleStore;
 import unnamed.Strings;
 
 // ===========================================================================
-// EQUATION FORM
+// SAVE SAMPLE FORM
 // ===========================================================================
 
-public final class EquationForm extends Form implements Screen, CommandListener, ItemCommandListener {
+public final class SaveSampleForm extends Form implements Screen, CommandListener, ItemCommandListener {
 
   // -------------------------------------------------------------------------
   // Fields >
   // -------------------------------------------------------------------------
   
-  private Command backCommand = new Command(Strings.CANCEL, Command.CANCEL, 0);
+  private Command cancelCommand = new Command(Strings.CANCEL, Command.CANCEL, 0);
   private Command okCommand = new Command(Strings.OK, Command.OK, 0);
-  private Command editCommand = new Command(Strings.OK, Command.ITEM, 0);
+  private Command okItemCommand = new Command(Strings.OK, Command.ITEM, 0);
 
   /**
-   * Expressions are limited to 50 characters; predictive input is off for math text.
+   * Sample names are limited to 50 characters; predictive input is off.
    */
-  private TextField expressionField = new TextField(Strings.NAME, "", 50, TextField.NON_PREDICTIVE);
-  private StringItem hintItem = new StringItem("", Strings.OK, StringItem.BUTTON);
+  private TextField nameField = new TextField(Strings.NAME, "", 50, TextField.NON_PREDICTIVE);
+  private StringItem okItem = new StringItem("", Strings.OK, StringItem.BUTTON);
 
   // -------------------------------------------------------------------------
   // Constructors >
   // -------------------------------------------------------------------------
 
-  public EquationForm() {
+  public SaveSampleForm() {
     super(Strings.ADD_SAMPLE);
     try {
       this.setCommandListener(this);
       addCommand(okCommand);
-      addCommand(backCommand);
+      addCommand(cancelCommand);
 
-      append(expressionField);
-      append(hintItem);
+      append(nameField);
+      append(okItem);
 
       // The button item gives touch devices the same action as the OK command.
-      hintItem.setDefaultCommand(editCommand);
-      hintItem.setItemCommandListener(this);
+      okItem.setDefaultCommand(okItemCommand);
+      okItem.setItemCommandListener(this);
     } catch (Exception e) { e.printStackTrace(); }
   }
 
@@ -60,22 +60,22 @@ public final class EquationForm extends Form implements Screen, CommandListener,
   public final void commandAction(Command command, Displayable displayable) {
     Navigator navigator = Navigator.getInstance();
 
-    if (command == okCommand || command == editCommand) {
-      GraphSettings settings = GraphViewer.graphModel.getState();
-      settings.name = expressionField.getString();
+    if (command == okCommand || command == okItemCommand) {
+      GraphSettings settings = GraphViewer.functionForm.getState();
+      settings.name = nameField.getString();
       // The settings are saved before the message is shown, so returning to the graph sees the new
       // name.
       SampleStore.getInstance().addSample(settings);
 
       navigator.showInfo(
           Strings.SAMPLE_SAVED, Strings.SAMPLE_SAVED_MESSAGE,
-          GraphViewer.graphModel);
+          GraphViewer.functionForm);
 
       // The field is cleared on both paths so the next visit starts empty.
-      expressionField.setString("");
-    } else if (command == backCommand) {
-      expressionField.setString("");
-      navigator.show(GraphViewer.graphModel);
+      nameField.setString("");
+    } else if (command == cancelCommand) {
+      nameField.setString("");
+      navigator.show(GraphViewer.functionForm);
     }
   }
 
