@@ -28,13 +28,13 @@ public class CurvePoint
 	{
 	}
 
-	public static final double roundTo(double value, int rank)
+	public static final double roundTo(double value, int decimals)
 	{
 		if (Double.isNaN(value))
 		{
 			return Double.NaN;
 		}
-		double x = pow(10, rank);
+		double x = pow(10, decimals);
 		double y = value * x + 0.5;
 		y = Math.floor(y);
 		return y / x;
@@ -102,35 +102,35 @@ public class CurvePoint
 		return steps * step;
 	}
 
-	public static final double pow(double base, double rank)
+	public static final double pow(double base, double exponent)
 	{
 
-		if (!isFinite(rank) || !isFinite(base))
+		if (!isFinite(exponent) || !isFinite(base))
 		{
 			return Double.NaN;
 		}
 
-		if (rank < 0)
+		if (exponent < 0)
 		{
-			// A negative rank uses the reciprocal of the positive power.
-			return 1 / powRecursive(base, -rank, 0, AppSettings.getProgressPercent());
+			// A negative exponent uses the reciprocal of the positive power.
+			return 1 / powRecursive(base, -exponent, 0, AppSettings.getProgressPercent());
 		}
 
-		// Now the rank is greater or equal to zero.
-		return powRecursive(base, rank, 0, AppSettings.getProgressPercent());
+		// Now the exponent is greater or equal to zero.
+		return powRecursive(base, exponent, 0, AppSettings.getProgressPercent());
 	}
 
 	/**
-	 * Works with whole powers and repeated square roots; after max layers the rank is rounded to
+	 * Works with whole powers and repeated square roots; after max layers the exponent is rounded to
 	 * an integer.
 	 */
-	private static final double powRecursive(double base, double rank, int layer,
+	private static final double powRecursive(double base, double exponent, int layer,
 			int max)
 	{
 
 		while (true)
 		{
-			if (rank == 0)
+			if (exponent == 0)
 			{
 
 				// Any base to the power zero gives 1.
@@ -140,20 +140,20 @@ public class CurvePoint
 			{
 				return 0;
 			}
-			else if (isInteger(rank) || layer >= max)
+			else if (isInteger(exponent) || layer >= max)
 			{
-				return powLong(base, (long) (rank + 0.5));
+				return powLong(base, (long) (exponent + 0.5));
 			}
-			else if (base < 0 && isInteger(1.0 / rank))
+			else if (base < 0 && isInteger(1.0 / exponent))
 			{
 
 				// A negative base has a real root only for odd roots.
-				if ((1.0 / rank) % 2.0 == 1.0)
+				if ((1.0 / exponent) % 2.0 == 1.0)
 				{
 
 					// An odd root of a negative base is the negative of the root of its absolute
 					// value.
-					return -1 * powRecursive(base * -1, rank, layer, max);
+					return -1 * powRecursive(base * -1, exponent, layer, max);
 
 				}
 				else
@@ -161,20 +161,20 @@ public class CurvePoint
 					return Double.NaN;
 				}
 			}
-			else if (rank > 1)
+			else if (exponent > 1)
 			{
-				// Splits the rank, e.g. 2.5 becomes base^2 * base^0.5.
-				return powRecursive(base, Math.floor(rank), layer + 1, max)
-						* powRecursive(base, rank - Math.floor(rank), layer + 1, max);
+				// Splits the exponent, e.g. 2.5 becomes base^2 * base^0.5.
+				return powRecursive(base, Math.floor(exponent), layer + 1, max)
+						* powRecursive(base, exponent - Math.floor(exponent), layer + 1, max);
 			}
 			else
 			{
 
-				// Take the square root of the base and double the rank.
+				// Take the square root of the base and double the exponent.
 				base
 						= (base > 0) ? Math.sqrt(base) : -Math.sqrt(-base);
 
-				rank *= 2;
+				exponent *= 2;
 
 				layer++;
 
@@ -183,32 +183,32 @@ public class CurvePoint
 	}
 
 	/**
-	 * Exponentiation by squaring: about log2(rank) multiplications, e.g. 10 becomes (b^5)^2 and 5
+	 * Exponentiation by squaring: about log2(exponent) multiplications, e.g. 10 becomes (b^5)^2 and 5
 	 * becomes b * (b^2)^2.
 	 */
-	private static final double powLong(double base, long rank)
+	private static final double powLong(double base, long exponent)
 	{
 
-		if (rank < 0 || !isFinite(base))
+		if (exponent < 0 || !isFinite(base))
 		{
 			return Double.NaN;
 		}
-		else if (rank == 0)
+		else if (exponent == 0)
 		{
 			return 1;
 		}
-		else if (rank == 1)
+		else if (exponent == 1)
 		{
 			return base;
 		}
 		else
 		{
-			// Square the half power; an odd rank takes one more factor of
+			// Square the half power; an odd exponent takes one more factor of
 			// the base.
 
-			double halfEvaluation = powLong(base, rank / 2);
+			double halfEvaluation = powLong(base, exponent / 2);
 
-			if (rank % 2 == 0)
+			if (exponent % 2 == 0)
 			{
 				return halfEvaluation * halfEvaluation;
 			}
@@ -222,23 +222,23 @@ public class CurvePoint
 
 	private static boolean isInteger(double x)
 	{
-		return x == Math.floor(x) ? true : false;
+		return x == Math.floor(x);
 	}
 
-	public static final int floorLog10(double x)
+	public static final int ceilLog10(double x)
 	{
 		return (int) logBase(10.0, x);
 	}
 
-	public static final double log(double rank, double value)
+	public static final double log(double base, double value)
 	{
 
-		if (value <= 0 || !isFinite(rank) || !isFinite(value))
+		if (value <= 0 || !isFinite(base) || !isFinite(value))
 		{
 			return Double.NaN;
 		}
 
-		return logRecursive(rank, value, 0);
+		return logRecursive(base, value, 0);
 	}
 
 	private static final double logRecursive(double base, double value, int layer)
@@ -271,10 +271,10 @@ public class CurvePoint
 	 * Counts divisions or multiplications by the base, so it gives an integer estimate of the
 	 * logarithm, not the exact value.
 	 */
-	private static double logBase(double rank, double x)
+	private static double logBase(double base, double x)
 	{
 
-		if (x <= 0 || !isFinite(rank) || !isFinite(x))
+		if (x <= 0 || !isFinite(base) || !isFinite(x))
 		{
 			return Double.NaN;
 		}
@@ -286,7 +286,7 @@ public class CurvePoint
 			while (x > 1)
 			{
 				result++;
-				x /= rank;
+				x /= base;
 			}
 		}
 		else
@@ -295,7 +295,7 @@ public class CurvePoint
 			while (x <= 1)
 			{
 				result--;
-				x *= rank;
+				x *= base;
 			}
 		}
 		return result;
@@ -318,11 +318,11 @@ public class CurvePoint
 		return number;
 	}
 
-	public static final boolean hasOppositeSign(double alpha, double b)
+	public static final boolean hasOppositeSign(double a, double b)
 	{
 
 		// Zero counts as non-positive, so a step from 0 to a positive value counts as a change.
-		return alpha > 0 && b <= 0 || alpha <= 0 && b > 0;
+		return a > 0 && b <= 0 || a <= 0 && b > 0;
 	}
 
 	public static final boolean isFinite(double x)
@@ -457,15 +457,13 @@ public class CurvePoint
 	/**
 	 * Creates a point at known coordinates.
 	 */
-	public CurvePoint(FunctionProvider function, double x, double y, int[] operands,
+	public CurvePoint(FunctionProvider function, double x, double y, int[] indices,
 			String label)
 	{
 
-		this.xValue = Double.NaN;
-		this.yValue = Double.NaN;
 		this.xValue = x;
 		this.yValue = y;
-		this.indices = operands;
+		this.indices = indices;
 		this.source = function;
 		this.label = label;
 	}
@@ -475,7 +473,7 @@ public class CurvePoint
 	 * minX and maxX; it is located when first read.
 	 */
 	public CurvePoint(AbstractFunction function, Expression z, double minX, double maxX,
-			int[] operands, String label)
+			int[] indices, String label)
 	{
 
 		xValue = Double.NaN;
@@ -486,7 +484,7 @@ public class CurvePoint
 
 		this.maxX = maxX;
 
-		this.indices = operands;
+		this.indices = indices;
 
 		this.label = label;
 
@@ -506,25 +504,25 @@ public class CurvePoint
 			try
 			{
 
-				_feed(this, AppSettings.getPrecision());
+				locateRoot(this, AppSettings.getPrecision());
 			}
 			catch (EvaluationException e)
 			{
 
 				// When no root is found, the point falls back to the middle of the interval.
-				bisect();
+				useMidpoint();
 			}
 
 		}
 	}
 
-	private static void _feed(CurvePoint point, int resultPrecision)
+	private static void locateRoot(CurvePoint point, int resultPrecision)
 			throws EvaluationException
 	{
 
 		if (point.function == null)
 		{
-			point.bisect();
+			point.useMidpoint();
 			return;
 		}
 
@@ -538,7 +536,7 @@ public class CurvePoint
 				resultPrecision);
 	}
 
-	private void bisect()
+	private void useMidpoint()
 	{
 
 		// Fall back to the middle of the interval.
@@ -567,7 +565,7 @@ public class CurvePoint
 			return null;
 	}
 
-	public Color getOperator()
+	public Color getColor()
 	{
 
 		if (indices.length == 1)

@@ -13,15 +13,15 @@ public final class ExpressionParser {
 					expr = insertImplicitMultiplication(expr);
 
 					// Expressions of the functions parsed so far, referenced as f(n)
-					Expression[] tempFuncs = null;
+					Expression[] earlierFunctions = null;
 					// Only entries before i are filled yet, so f(n) can refer to earlier
 					// expressions only; a later or empty slot stays null and is reported as
 					// undefined.
 					if(funcs != null){
-						tempFuncs = new Expression[funcs.length];
+						earlierFunctions = new Expression[funcs.length];
 						for(int j = 0; j < funcs.length; j++)
 							if(funcs[j] != null)
-								tempFuncs[j] = funcs[j].getFunction();
+								earlierFunctions[j] = funcs[j].getFunction();
 					}
 
 					if (expr.indexOf(';') >= 0) {
@@ -34,20 +34,20 @@ public final class ExpressionParser {
 							throw new ParseException(Strings.PARAMETRIC_FORMAT_HINT);
 						} else {
 							Expression xFunc = parseNode(expr.substring(2,
-									semicolon), tempFuncs);
+									semicolon), earlierFunctions);
 							Expression yFunc = parseNode(expr.substring(
-									semicolon + 3, expr.length()), tempFuncs);
+									semicolon + 3, expr.length()), earlierFunctions);
 							funcs[i] = new ParametricXYCurve(xFunc, yFunc);
 						}
 					} else if (expr.indexOf('=') >= 0) {
 						if (expr.startsWith("y=")) {
 							Expression func = parseNode(expr.substring(2, expr
-									.length()), tempFuncs);
+									.length()), earlierFunctions);
 
 							funcs[i] = new UnaryAdapter(func);
 						} else if (expr.startsWith("x=")) {
 							Expression func = parseNode(expr.substring(2, expr
-									.length()), tempFuncs);
+									.length()), earlierFunctions);
 
 							// An x= equation that uses y is solved as x - f = 0; one with neither
 							// x nor y is a constant step, and one that uses only x is rejected.
@@ -62,21 +62,21 @@ public final class ExpressionParser {
 							}
 						} else if (expr.startsWith("r=")) {
 							Expression func = parseNode(expr.substring(2, expr
-									.length()), tempFuncs);
+									.length()), earlierFunctions);
 
 							funcs[i] = new PolarFunction(func);
 						} else {
 							int eqsign = expr.indexOf('=');
 
 							Expression leftSide = parseNode(expr.substring(0,
-									eqsign), tempFuncs);
+									eqsign), earlierFunctions);
 							Expression rightSide = parseNode(expr.substring(
-									eqsign + 1, expr.length()), tempFuncs);
+									eqsign + 1, expr.length()), earlierFunctions);
 							funcs[i] = new NewtonRoot(new SubtractFunction(
 									leftSide, rightSide));
 						}
 					} else {
-						Expression func = parseNode(expr, tempFuncs);
+						Expression func = parseNode(expr, earlierFunctions);
 						// A bare expression that uses y is treated as an equation equal to zero
 						// rather than a curve.
 						if (func.dependsOn(YVariable.class)) {
@@ -140,7 +140,7 @@ public final class ExpressionParser {
 		return parseNode(expr, null);
 	}
 
-	private static Expression parseNode(String expr, Expression[] tempFuncs)
+	private static Expression parseNode(String expr, Expression[] earlierFunctions)
 			throws ParseException {
 		try {
 			expr = expr.trim();
@@ -150,8 +150,8 @@ public final class ExpressionParser {
 			int plus = lastIndexOfTopLevel(expr, '+');
 			if (plus != -1) {
 				return new Sum(parseNode(expr.substring(0, plus),
-						tempFuncs), parseNode(expr.substring(plus + 1),
-						tempFuncs));
+						earlierFunctions), parseNode(expr.substring(plus + 1),
+						earlierFunctions));
 			}
 
 			int minus = lastIndexOfTopLevel(expr, '-');
@@ -159,11 +159,11 @@ public final class ExpressionParser {
 				// A minus at index 0 is the last top-level one, so "-a-b" splits at the later
 				// minus first and only a bare "-a" ends up here as a negation.
 				if (minus == 0) {
-					return new Negate(parseNode(expr.substring(1), tempFuncs));
+					return new Negate(parseNode(expr.substring(1), earlierFunctions));
 				} else {
 					return new SubtractFunction(parseNode(expr.substring(0,
-							minus), tempFuncs), parseNode(expr
-							.substring(minus + 1), tempFuncs));
+							minus), earlierFunctions), parseNode(expr
+							.substring(minus + 1), earlierFunctions));
 				}
 
 			}
@@ -171,156 +171,156 @@ public final class ExpressionParser {
 			int asterisk = lastIndexOfTopLevel(expr, '*');
 			if (asterisk != -1) {
 				return new Multiply(parseNode(expr.substring(0, asterisk),
-						tempFuncs), parseNode(expr.substring(asterisk + 1),
-						tempFuncs));
+						earlierFunctions), parseNode(expr.substring(asterisk + 1),
+						earlierFunctions));
 			}
 
 			int slash = lastIndexOfTopLevel(expr, '/');
 			if (slash != -1) {
 				return new DivideFunction(parseNode(expr.substring(0, slash),
-						tempFuncs), parseNode(expr.substring(slash + 1),
-						tempFuncs));
+						earlierFunctions), parseNode(expr.substring(slash + 1),
+						earlierFunctions));
 			}
 
 			int carret = lastIndexOfTopLevel(expr, '^');
 			if (carret != -1) {
 				return new PowerFunction(parseNode(expr.substring(0, carret),
-						tempFuncs), parseNode(expr.substring(carret + 1),
-						tempFuncs));
+						earlierFunctions), parseNode(expr.substring(carret + 1),
+						earlierFunctions));
 			}
 
 			int percent = lastIndexOfTopLevel(expr, '%');
 			if (percent != -1) {
 				return new ModFunction(parseNode(expr.substring(0, percent),
-						tempFuncs), parseNode(expr.substring(percent + 1),
-						tempFuncs));
+						earlierFunctions), parseNode(expr.substring(percent + 1),
+						earlierFunctions));
 			}
 
 			// A trailing "!" is only tried after every binary operator has failed to split, so
 			// "2+3!" applies it to the "3" part only.
 			if (expr.endsWith("!")) {
 				return new Factorial(parseNode(expr
-						.substring(0, expr.length() - 1), tempFuncs));
+						.substring(0, expr.length() - 1), earlierFunctions));
 			}
 
 			// Wrapping parentheses are dropped only once no top-level operator exists, so
 			// "(a)*(b)" is split by the multiply before this check.
 			if (expr.startsWith("(") && expr.endsWith(")")) {
 				return parseNode(expr.substring(1, expr.length() - 1),
-						tempFuncs);
+						earlierFunctions);
 			}
 
 			if (expr.startsWith("sin(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(4,
-						expr.length() - 1), tempFuncs);
+						expr.length() - 1), earlierFunctions);
 				return new SineFunction(funcArg);
 			}
 
 			if (expr.startsWith("cos(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(4,
-						expr.length() - 1), tempFuncs);
+						expr.length() - 1), earlierFunctions);
 				return new CosineFunction(funcArg);
 			}
 
 			if (expr.startsWith("tan(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(4,
-						expr.length() - 1), tempFuncs);
+						expr.length() - 1), earlierFunctions);
 				return new Tan(funcArg);
 			}
 
 			if (expr.startsWith("asin(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(5,
-						expr.length() - 1), tempFuncs);
+						expr.length() - 1), earlierFunctions);
 				return new ArcSineFunction(funcArg);
 			}
 
 			if (expr.startsWith("acos(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(5,
-						expr.length() - 1), tempFuncs);
+						expr.length() - 1), earlierFunctions);
 				return new ArcCosine(funcArg);
 			}
 
 			if (expr.startsWith("atan(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(5,
-						expr.length() - 1), tempFuncs);
+						expr.length() - 1), earlierFunctions);
 				return new InverseTangent(funcArg);
 			}
 
 			if (expr.startsWith("sinh(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(5,
-						expr.length() - 1), tempFuncs);
+						expr.length() - 1), earlierFunctions);
 				return new Sinh(funcArg);
 			}
 
 			if (expr.startsWith("cosh(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(5,
-						expr.length() - 1), tempFuncs);
+						expr.length() - 1), earlierFunctions);
 				return new Cosh(funcArg);
 			}
 
 			if (expr.startsWith("tanh(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(5,
-						expr.length() - 1), tempFuncs);
+						expr.length() - 1), earlierFunctions);
 				return new Tanh(funcArg);
 			}
 
 			if (expr.startsWith("asinh(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(6,
-						expr.length() - 1), tempFuncs);
+						expr.length() - 1), earlierFunctions);
 				return new Asinh(funcArg);
 			}
 
 			if (expr.startsWith("acosh(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(6,
-						expr.length() - 1), tempFuncs);
+						expr.length() - 1), earlierFunctions);
 				return new Acosh(funcArg);
 			}
 
 			if (expr.startsWith("atanh(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(6,
-						expr.length() - 1), tempFuncs);
+						expr.length() - 1), earlierFunctions);
 				return new Atanh(funcArg);
 			}
 
 			if (expr.startsWith("rad(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(4,
-						expr.length() - 1), tempFuncs);
+						expr.length() - 1), earlierFunctions);
 				return new RadianFunction(funcArg);
 			}
 
 			if (expr.startsWith("deg(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(4,
-						expr.length() - 1), tempFuncs);
+						expr.length() - 1), earlierFunctions);
 				return new ToDegrees(funcArg);
 			}
 
 			if (expr.startsWith("sqrt(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(5,
-						expr.length() - 1), tempFuncs);
+						expr.length() - 1), earlierFunctions);
 				return new SquareRoot(funcArg);
 			}
 
 			if (expr.startsWith("sr(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(3,
-						expr.length() - 1), tempFuncs);
+						expr.length() - 1), earlierFunctions);
 				return new SquareRoot(funcArg);
 			}
 
 			if (expr.startsWith("log(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(4,
-						expr.length() - 1), tempFuncs);
+						expr.length() - 1), earlierFunctions);
 				return new Logarithm(10, funcArg);
 			}
 
 			if (expr.startsWith("ln(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(3,
-						expr.length() - 1), tempFuncs);
-				return new Logarithm(2.718281828459045, funcArg);
+						expr.length() - 1), earlierFunctions);
+				return new Logarithm(Math.E, funcArg);
 			}
 
 			if (expr.startsWith("abs(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(4,
-						expr.length() - 1), tempFuncs);
+						expr.length() - 1), earlierFunctions);
 				return new AbsoluteValue(funcArg);
 			}
 
@@ -329,20 +329,20 @@ public final class ExpressionParser {
 			if (expr.startsWith("c(") && expr.endsWith(")")) {
 				String[] args = splitArguments(expr.substring(2,
 						expr.length() - 1), ',', 2);
-				return new Combination(parseNode(args[0], tempFuncs),
-						parseNode(args[1], tempFuncs));
+				return new Combination(parseNode(args[0], earlierFunctions),
+						parseNode(args[1], earlierFunctions));
 			}
 
 			if (expr.startsWith("p(") && expr.endsWith(")")) {
 				String[] args = splitArguments(expr.substring(2,
 						expr.length() - 1), ',', 2);
-				return new Permutation(parseNode(args[0], tempFuncs),
-						parseNode(args[1], tempFuncs));
+				return new Permutation(parseNode(args[0], earlierFunctions),
+						parseNode(args[1], earlierFunctions));
 			}
 
 			if (expr.startsWith("d(") && expr.endsWith(")")) {
 				Expression func = parseNode(expr.substring(2, expr.length() - 1),
-						tempFuncs);
+						earlierFunctions);
 				return new NumericDerivative(func);
 			}
 
@@ -368,18 +368,18 @@ public final class ExpressionParser {
 					args = splitArguments(funcArgs, separator, nArgs);
 
 					return new Integral(new Constant(0), new XVariable(),
-							parseNode(args[0], tempFuncs));
+							parseNode(args[0], earlierFunctions));
 				} else if (nArgs == 2) {
 					args = splitArguments(funcArgs, separator, nArgs);
 
-					return new Integral(parseNode(args[0], tempFuncs),
-							new XVariable(), parseNode(args[1], tempFuncs));
+					return new Integral(parseNode(args[0], earlierFunctions),
+							new XVariable(), parseNode(args[1], earlierFunctions));
 				} else if (nArgs == 3) {
 					args = splitArguments(funcArgs, separator, nArgs);
 
-					return new Integral(parseNode(args[0], tempFuncs),
-							parseNode(args[1], tempFuncs),
-							parseNode(args[2], tempFuncs));
+					return new Integral(parseNode(args[0], earlierFunctions),
+							parseNode(args[1], earlierFunctions),
+							parseNode(args[2], earlierFunctions));
 				} else {
 					throw new ParseException(Strings.INVALID_PARAMETER_COUNT);
 				}
@@ -387,31 +387,31 @@ public final class ExpressionParser {
 
 			if (expr.startsWith("floor(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(6,
-						expr.length() - 1), tempFuncs);
+						expr.length() - 1), earlierFunctions);
 				return new Floor(funcArg);
 			}
 
 			if (expr.startsWith("ceil(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(5,
-						expr.length() - 1), tempFuncs);
+						expr.length() - 1), earlierFunctions);
 				return new CeilFunction(funcArg);
 			}
 
 			if (expr.startsWith("round(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(6,
-						expr.length() - 1), tempFuncs);
+						expr.length() - 1), earlierFunctions);
 				return new Round(funcArg);
 			}
 
 			if (expr.startsWith("frac(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(5,
-						expr.length() - 1), tempFuncs);
+						expr.length() - 1), earlierFunctions);
 				return new FractionalPart(funcArg);
 			}
 
 			if (expr.startsWith("exp(") && expr.endsWith(")")) {
 				Expression funcArg = parseNode(expr.substring(4,
-						expr.length() - 1), tempFuncs);
+						expr.length() - 1), earlierFunctions);
 				return new PowerFunction(new EulerConstant(), funcArg);
 			}
 
@@ -427,7 +427,7 @@ public final class ExpressionParser {
 			// constant.
 			if (expr.startsWith("pi")) {
 				return new Multiply(new PiConstant(), parseNode(expr
-						.substring(2), tempFuncs));
+						.substring(2), earlierFunctions));
 			}
 
 			if (expr.equals("e")) {
@@ -438,12 +438,12 @@ public final class ExpressionParser {
 			// products with e.
 			if (expr.startsWith("e")) {
 				return new Multiply(new EulerConstant(), parseNode(expr
-						.substring(1), tempFuncs));
+						.substring(1), earlierFunctions));
 			}
 
 			if (expr.endsWith("e")) {
 				return new Multiply(parseNode(
-						expr.substring(0, expr.length() - 1), tempFuncs),
+						expr.substring(0, expr.length() - 1), earlierFunctions),
 						new EulerConstant());
 			}
 
@@ -457,17 +457,17 @@ public final class ExpressionParser {
 
 			if (expr.startsWith("t")) {
 				return new Multiply(new TVariable(), parseNode(expr
-						.substring(1), tempFuncs));
+						.substring(1), earlierFunctions));
 			}
 
 			if (expr.startsWith("x")) {
 				return new Multiply(new XVariable(), parseNode(expr
-						.substring(1), tempFuncs));
+						.substring(1), earlierFunctions));
 			}
 
 			if (expr.endsWith("x")) {
 				return new Multiply(parseNode(expr.substring(0,
-						expr.length() - 1), tempFuncs), new XVariable());
+						expr.length() - 1), earlierFunctions), new XVariable());
 			}
 
 			if (expr.equals("y")) {
@@ -475,23 +475,23 @@ public final class ExpressionParser {
 			}
 
 			if (expr.startsWith("y")){
-				return new Multiply(new YVariable(), parseNode(expr.substring(1), tempFuncs));
+				return new Multiply(new YVariable(), parseNode(expr.substring(1), earlierFunctions));
 			}
 
 			if (expr.endsWith("y")) {
 				return new Multiply(parseNode(expr.substring(0,
-						expr.length() - 1), tempFuncs), new YVariable());
+						expr.length() - 1), earlierFunctions), new YVariable());
 			}
 
 			// Only reachable from parseFunctions; parseExpression passes null, so f(n) there falls
 			// through to the later checks.
-			if (expr.startsWith("f(") && expr.endsWith(")") && tempFuncs != null) {
+			if (expr.startsWith("f(") && expr.endsWith(")") && earlierFunctions != null) {
 				try {
 					int index = Integer
 							.parseInt(expr.substring(2, expr.length() - 1));
-					// The index is 1-based, so f(1) maps to tempFuncs[0].
-					if (index > 0 && index <= tempFuncs.length) {
-						Expression funcValue = tempFuncs[index - 1];
+					// The index is 1-based, so f(1) maps to earlierFunctions[0].
+					if (index > 0 && index <= earlierFunctions.length) {
+						Expression funcValue = earlierFunctions[index - 1];
 
 						if (funcValue == null) {
 							throw new ParseException(
@@ -550,7 +550,7 @@ public final class ExpressionParser {
 			// not split here but "2abc" gives 2 * "abc".
 			if (length > 0 && length < expr.length() - 1) {
 				return new Multiply(parseNode(expr.substring(0, length),
-						tempFuncs), parseNode(expr.substring(length), tempFuncs));
+						earlierFunctions), parseNode(expr.substring(length), earlierFunctions));
 			}
 		} catch (ParseException e) {
 			// The innermost failing substring is kept, since outer frames only set the expression

@@ -118,10 +118,10 @@ public class GraphCanvas extends Viewport {
 
                     if( AppSettings.showGridNumbers ) {
                         if( AppSettings.showGrid ) {
-                            g.drawString( CurvePoint.toPlainString( CurvePoint.roundTo( y, yLabelOffset( 2 ))), centerX - 3, screenY + 3, Graphics.RIGHT | Graphics.TOP );
+                            g.drawString( CurvePoint.toPlainString( CurvePoint.roundTo( y, yLabelDecimals( 2 ))), centerX - 3, screenY + 3, Graphics.RIGHT | Graphics.TOP );
                         }
                         else {
-                            g.drawString( CurvePoint.toPlainString( CurvePoint.roundTo( y, yLabelOffset( 2 ))), centerX - 6, screenY - (fontHeight / 2), Graphics.RIGHT | Graphics.TOP );
+                            g.drawString( CurvePoint.toPlainString( CurvePoint.roundTo( y, yLabelDecimals( 2 ))), centerX - 6, screenY - (fontHeight / 2), Graphics.RIGHT | Graphics.TOP );
                         }
                     }
                 }
@@ -147,7 +147,7 @@ public class GraphCanvas extends Viewport {
                     }
 
                     if( AppSettings.showGridNumbers ) {
-                        String label = CurvePoint.toPlainString( CurvePoint.roundTo( x, xLabelOffset( 2 )));
+                        String label = CurvePoint.toPlainString( CurvePoint.roundTo( x, xLabelDecimals( 2 )));
                         // Uses a 5 pixel guess when there is no font to measure the label.
                         int labelWidth = ( font == null ? 5 : font.charsWidth( label.toCharArray(), 0, label.length()));
                         if( AppSettings.showGrid ) {
@@ -172,40 +172,40 @@ public class GraphCanvas extends Viewport {
             // last pixel column to the current one.
             if( functions != null ) {
                 int x1 = 0;
-                double currentxval = pixelToX( x1 );
-                int currenty1[] = new int[functions.length];
-                double currentyval[] = new double[functions.length];
+                double previousX = pixelToX( x1 );
+                int previousScreenY[] = new int[functions.length];
+                double previousY[] = new double[functions.length];
                 double derivative[] = new double[functions.length];
                 double secondDerivative[] = new double[functions.length];
                 double integral[] = new double[functions.length];
-                NumericDerivative nd[] = new NumericDerivative[functions.length];
-                SecondDerivative sd[] = new SecondDerivative[functions.length];
-                Integral i[] = new Integral[functions.length];
+                NumericDerivative derivatives[] = new NumericDerivative[functions.length];
+                SecondDerivative secondDerivatives[] = new SecondDerivative[functions.length];
+                Integral integrals[] = new Integral[functions.length];
 
-                for( int j = 0; j < currenty1.length; ++j ) {
+                for( int j = 0; j < previousScreenY.length; ++j ) {
                     if( cancelled ) {
                         break drawGraphs;
                     }
 
                     if(( functions[j] != null ) && ( functions[j] instanceof AbstractFunction )) {
                         AbstractFunction function = ( AbstractFunction )functions[j];
-                        currentyval[j] = function.evaluate( currentxval );
-                        currenty1[j] = toScreenY( currentyval[j] );
+                        previousY[j] = function.evaluate( previousX );
+                        previousScreenY[j] = toScreenY( previousY[j] );
                         // NaN marks the curves that have no previous point yet, so the first
                         // column draws no derivative segment.
                         derivative[j] = Double.NaN;
                         secondDerivative[j] = Double.NaN;
 
                         if( showDerivative || showSecondDerivative ) {
-                            nd[j] = new NumericDerivative( function );
-                            sd[j] = new SecondDerivative( function );
+                            derivatives[j] = new NumericDerivative( function );
+                            secondDerivatives[j] = new SecondDerivative( function );
                         }
 
                         if( showIntegral ) {
                             // Integral from a constant 0 up to x, so the integral curve passes
                             // through zero at x = 0.
-                            i[j] = new Integral( new Constant( 0 ), new XVariable(), function );
-                            integral[j] = i[j].integrate( currentxval );
+                            integrals[j] = new Integral( new Constant( 0 ), new XVariable(), function );
+                            integral[j] = integrals[j].integrate( previousX );
                         }
                     }
                 }
@@ -230,29 +230,29 @@ public class GraphCanvas extends Viewport {
 
                     double xval = pixelToX( x2 );
 
-                    for( int j = 0; j < currenty1.length; ++j ) {
+                    for( int j = 0; j < previousScreenY.length; ++j ) {
                         if(( functions[j] != null ) && ( functions[j] instanceof AbstractFunction )) {
-                            int graphColor1;
-                            int graphColor2;
-                            int graphColor3;
-                            int graphColor4;
+                            int curveColor;
+                            int derivativeColor;
+                            int secondDerivativeColor;
+                            int integralColor;
                             AbstractFunction function = ( AbstractFunction )functions[j];
 
                             // A single function gets fixed colours. Several functions each take a
                             // palette colour, and its derived curves use that colour blended
                             // toward the background or the axis.
-                            if( currenty1.length == 1 ) {
-                                graphColor1 = Color.RED.toRgb();
-                                graphColor2 = Color.GREEN.toRgb();
-                                graphColor3 = Color.BLUE.toRgb();
-                                graphColor4 = Color.YELLOW.toRgb();
+                            if( previousScreenY.length == 1 ) {
+                                curveColor = Color.RED.toRgb();
+                                derivativeColor = Color.GREEN.toRgb();
+                                secondDerivativeColor = Color.BLUE.toRgb();
+                                integralColor = Color.YELLOW.toRgb();
                             }
                             else {
                                 Color c = Color.palette()[j % Color.palette().length];
-                                graphColor1 = c.toRgb();
-                                graphColor2 = c.average( getBackgroundColor()).toRgb();
-                                graphColor3 = c.average( getBackgroundColor()).average( getBackgroundColor()).toRgb();
-                                graphColor4 = c.average( getAxisColor()).toRgb();
+                                curveColor = c.toRgb();
+                                derivativeColor = c.average( getBackgroundColor()).toRgb();
+                                secondDerivativeColor = c.average( getBackgroundColor()).average( getBackgroundColor()).toRgb();
+                                integralColor = c.average( getAxisColor()).toRgb();
                             }
 
                             double yval = function.evaluate( xval );
@@ -263,12 +263,12 @@ public class GraphCanvas extends Viewport {
                                 // Otherwise a cheaper backward difference over the last step is
                                 // used.
                                 if( AppSettings.rendering ) {
-                                    derivativeValue = nd[j].evaluate( xval );
+                                    derivativeValue = derivatives[j].evaluate( xval );
                                 }
                                 else {
                                     // Backward difference (y - previous y) / deltaX. It stays NaN
                                     // if the previous y was NaN.
-                                    derivativeValue = (( yval - currentyval[j] ) / deltaX );
+                                    derivativeValue = (( yval - previousY[j] ) / deltaX );
                                 }
                             }
 
@@ -277,7 +277,7 @@ public class GraphCanvas extends Viewport {
                             if( showSecondDerivative ) {
                                 if( AppSettings.rendering ) {
                                     if( showSecondDerivative ) {
-                                        secondDerivativeValue = sd[j].evaluate( xval );
+                                        secondDerivativeValue = secondDerivatives[j].evaluate( xval );
                                     }
                                 }
                                 else {
@@ -291,7 +291,7 @@ public class GraphCanvas extends Viewport {
 
                             if( showIntegral ) {
                                 if( AppSettings.rendering ) {
-                                    integralValue = i[j].evaluate( xval, 0.0 );
+                                    integralValue = integrals[j].evaluate( xval, 0.0 );
                                 }
                                 else {
                                     // Adds one rectangle of width deltaX to a running sum. This is
@@ -301,28 +301,28 @@ public class GraphCanvas extends Viewport {
                                 }
                             }
 
-                            int yval1 = toScreenY( yval );
-                            g.setColor( graphColor1 );
+                            int screenY = toScreenY( yval );
+                            g.setColor( curveColor );
 
                             // Skips a segment when either end is infinite or NaN, so poles and
                             // gaps in the domain are not joined.
-                            if( CurvePoint.isFinite( yval ) && CurvePoint.isFinite( currentyval[j] )) {
-                                g.drawLine( x1, currenty1[j], x2, yval1 );
+                            if( CurvePoint.isFinite( yval ) && CurvePoint.isFinite( previousY[j] )) {
+                                g.drawLine( x1, previousScreenY[j], x2, screenY );
                             }
 
                             if( showNullPoints ) {
                                 // A sign change between two samples means a root lies inside this
                                 // step. It is refined by root finding and printed above the x
                                 // axis.
-                                boolean oppositeSigns = CurvePoint.hasOppositeSign( currentyval[j], yval );
+                                boolean oppositeSigns = CurvePoint.hasOppositeSign( previousY[j], yval );
 
                                 if( oppositeSigns ) {
                                     try {
                                         // Root labels are limited to 3 decimals. The search
                                         // tolerance is two places finer than the label.
-                                        int rootPrecision = Math.min( 2, xLabelOffset( 2 ));
+                                        int rootPrecision = Math.min( 2, xLabelDecimals( 2 ));
                                         double rootDiff = CurvePoint.pow( 0.1, rootPrecision + 2 );
-                                        double root = CurvePoint.findRoot( functions[j].getFunction(), currentxval, xval, rootDiff );
+                                        double root = CurvePoint.findRoot( functions[j].getFunction(), previousX, xval, rootDiff );
                                         String s = CurvePoint.toPlainString( CurvePoint.roundTo( root, rootPrecision + 1 ));
 
                                         g.drawString( s, x2 - 4, yAxisPixel() - 2, Graphics.RIGHT | Graphics.BOTTOM );
@@ -334,26 +334,26 @@ public class GraphCanvas extends Viewport {
 
                                 // When the step crosses x = 0, the value f(0) is printed by the y
                                 // axis, unless it rounds to 0.
-                                if(( CurvePoint.hasOppositeSign( currentxval, xval ) && ( CurvePoint.roundTo( yval, 1 ) != 0 ))) {
-                                    int valuePrecision = Math.min( 2, yLabelOffset( 2 ));
+                                if(( CurvePoint.hasOppositeSign( previousX, xval ) && ( CurvePoint.roundTo( yval, 1 ) != 0 ))) {
+                                    int valuePrecision = Math.min( 2, yLabelDecimals( 2 ));
                                     double y = function.evaluate( 0.0 );
                                     String s = CurvePoint.toPlainString( CurvePoint.roundTo( y, valuePrecision + 1 ));
                                     if( !s.equals( "0" )) {
-                                        g.drawString( s, xAxisPixel() + 4, yval1, Graphics.LEFT | Graphics.BASELINE );
+                                        g.drawString( s, xAxisPixel() + 4, screenY, Graphics.LEFT | Graphics.BASELINE );
                                     }
                                 }
                             }
 
                             if( showDerivative ) {
                                 if( CurvePoint.isFinite( derivativeValue ) && CurvePoint.isFinite( derivative[j] )) {
-                                    g.setColor( graphColor2 );
+                                    g.setColor( derivativeColor );
                                     g.drawLine( x1, toScreenY( derivative[j] ), x2, toScreenY( derivativeValue ));
 
                                     if( showNullPoints && CurvePoint.hasOppositeSign( derivative[j], derivativeValue )) {
                                         try {
-                                            int rootPrecision = Math.min( 2, xLabelOffset( 2 ));
+                                            int rootPrecision = Math.min( 2, xLabelDecimals( 2 ));
                                             double rootDiff = CurvePoint.pow( 0.1, rootPrecision + 2 );
-                                            double root = CurvePoint.findRoot( nd[j], currentxval, xval, rootDiff );
+                                            double root = CurvePoint.findRoot( derivatives[j], previousX, xval, rootDiff );
                                             String s = CurvePoint.toPlainString( CurvePoint.roundTo( root, rootPrecision + 1 ));
 
                                             g.drawString( s, x2 - 4, yAxisPixel() - 2, Graphics.RIGHT | Graphics.BOTTOM );
@@ -365,14 +365,14 @@ public class GraphCanvas extends Viewport {
                             }
 
                             if( showSecondDerivative && CurvePoint.isFinite( secondDerivativeValue ) && CurvePoint.isFinite( secondDerivative[j] )) {
-                                g.setColor( graphColor3 );
+                                g.setColor( secondDerivativeColor );
                                 g.drawLine( x1, toScreenY( secondDerivative[j] ), x2, toScreenY( secondDerivativeValue ));
 
                                 if( showNullPoints && CurvePoint.hasOppositeSign( secondDerivative[j], secondDerivativeValue )) {
                                     try {
-                                        int rootPrecision = Math.min( 2, xLabelOffset( 2 ));
+                                        int rootPrecision = Math.min( 2, xLabelDecimals( 2 ));
                                         double rootDiff = CurvePoint.pow( 0.1, rootPrecision + 2 );
-                                        double root = CurvePoint.findRoot( sd[j], currentxval, xval, rootDiff );
+                                        double root = CurvePoint.findRoot( secondDerivatives[j], previousX, xval, rootDiff );
                                         String s = CurvePoint.toPlainString( CurvePoint.roundTo( root, rootPrecision + 1 ));
 
                                         g.drawString( s, x2 - 4, yAxisPixel() - 2, Graphics.RIGHT | Graphics.BOTTOM );
@@ -382,14 +382,14 @@ public class GraphCanvas extends Viewport {
                             }
 
                             if( showIntegral && CurvePoint.isFinite( integralValue ) && CurvePoint.isFinite( integral[j] )) {
-                                g.setColor( graphColor4 );
+                                g.setColor( integralColor );
                                 g.drawLine( x1, toScreenY( integral[j] ), x2, toScreenY( integralValue ));
                             }
 
                             // Stores the current sample as the previous one for the next column.
                             // This must happen after all the drawing that reads the old values.
-                            currenty1[j] = yval1;
-                            currentyval[j] = yval;
+                            previousScreenY[j] = screenY;
+                            previousY[j] = yval;
                             derivative[j] = derivativeValue;
                             secondDerivative[j] = secondDerivativeValue;
                             integral[j] = integralValue;
@@ -397,7 +397,7 @@ public class GraphCanvas extends Viewport {
                     }
 
                     x1 = x2;
-                    currentxval = xval;
+                    previousX = xval;
                 }
             }
         }
@@ -439,21 +439,21 @@ public class GraphCanvas extends Viewport {
                             // A change in the sign of y marks an x-axis crossing. The label shows
                             // the midpoint x of the segment as an estimate.
                             if( showNullPoints && ( CurvePoint.hasOppositeSign( p2.getY(), p1.getY()))) {
-                                int precision = Math.min( 2, xLabelOffset( 2 ));
-                                double thetaX = ( p2.getX() + p1.getX()) / 2.0;
-                                String x = CurvePoint.toPlainString( CurvePoint.roundTo( thetaX, precision ));
+                                int precision = Math.min( 2, xLabelDecimals( 2 ));
+                                double midX = ( p2.getX() + p1.getX()) / 2.0;
+                                String label = CurvePoint.toPlainString( CurvePoint.roundTo( midX, precision ));
 
-                                g.drawString( x, toScreenX( thetaX ) - 4, toScreenY( 0.0 ) - 2, Graphics.RIGHT | Graphics.BOTTOM );
+                                g.drawString( label, toScreenX( midX ) - 4, toScreenY( 0.0 ) - 2, Graphics.RIGHT | Graphics.BOTTOM );
                             }
 
                             // A change in the sign of x marks a y-axis crossing, labelled with the
                             // midpoint y.
                             if( showNullPoints && CurvePoint.hasOppositeSign( p2.getX(), p1.getX())) {
-                                int startPrecision = Math.min( 2, yLabelOffset( 2 ));
-                                double x = ( p2.getY() + p1.getY()) / 2.0;
-                                String x0 = CurvePoint.toPlainString( CurvePoint.roundTo( x, startPrecision ));
+                                int precision = Math.min( 2, yLabelDecimals( 2 ));
+                                double midY = ( p2.getY() + p1.getY()) / 2.0;
+                                String label = CurvePoint.toPlainString( CurvePoint.roundTo( midY, precision ));
 
-                                g.drawString( x0, toScreenX( 0.0 ) + 4, toScreenY( x ), Graphics.LEFT | Graphics.BASELINE );
+                                g.drawString( label, toScreenX( 0.0 ) + 4, toScreenY( midY ), Graphics.LEFT | Graphics.BASELINE );
                             }
 
                             p1 = p2;

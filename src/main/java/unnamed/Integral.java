@@ -45,19 +45,19 @@ public final class Integral extends Expression {
 		double x2 =  upperBound.evaluate(xCurrent, 0);
 		
 		// Riemann sums
-		int listPartCount = AppSettings.getProgressPercent();
+		int partCount = AppSettings.getProgressPercent();
 		
 		// This is the midpoint rule. For example, bounds 0 and 1 with 4 samples give dx = 0.25 and
 		// sample points 0.125, 0.375, 0.625 and 0.875. If x2 < x1, dx is negative and the sum
 		// changes sign.
-		double dx = (x2 - x1) / listPartCount;
+		double dx = (x2 - x1) / partCount;
 		
 		// When the bounds are equal the result is 0, and the integrand is never evaluated.
 		if (dx == 0) return 0;
 		
 		double x = x1;
 		double sum = 0;
-		for (int c = 0; c < listPartCount; c++) { // iterate through samples
+		for (int c = 0; c < partCount; c++) { // iterate through samples
 			sum += integrand.evaluate(x + dx / 2) * dx;
 			x += dx;
 		}

@@ -7,12 +7,12 @@ package unnamed;
  */
 public final class InverseTangent extends UnaryFunction {
     /**
-     * The solver shares argument3, so every evaluate overwrites it; one instance must not be used
+     * The solver shares target, so every evaluate overwrites it; one instance must not be used
      * from two threads at the same time.
      */
-    private Constant argument3 = new Constant(0);
+    private Constant target = new Constant(0);
     private Expression solver = new SubtractFunction(
-        new Tan(new XVariable()), this.argument3);
+        new Tan(new XVariable()), this.target);
     
     public InverseTangent(Expression function) {
         super(function);
@@ -27,15 +27,12 @@ public final class InverseTangent extends UnaryFunction {
         try {
             double y = this.argument.evaluate(x1, x2);
             // Sets the target value so that solver computes tan(x) - y.
-            this.argument3.setValue(y);
+            this.target.setValue(y);
             
             // Find Root ( tan(x) = y)
-            int place = AppSettings.getPrecision();
             // The search range is ±pi/2, the limits of the inverse tangent.
-            double x = CurvePoint.findRoot(this.solver, -1.5707963267948966, 
-                            1.5707963267948966, CurvePoint.pow(0.1, place));
-            
-            return x;
+            return CurvePoint.findRoot(this.solver, -Math.PI / 2, Math.PI / 2,
+                            CurvePoint.pow(0.1, AppSettings.getPrecision()));
         } catch (EvaluationException e) {
             e.printStackTrace();
             return Double.NaN;

@@ -32,7 +32,7 @@ public final class NewtonRoot extends AbstractFunction {
             
             // The progress percent, between 10 and 100, serves as the iteration limit, so early
             // render passes do fewer Newton steps.
-            return result(this.function, x1, seed, AppSettings.getPrecision(),
+            return solve(this.function, x1, seed, AppSettings.getPrecision(),
                 AppSettings.getProgressPercent());
         } catch (EvaluationException e) {
             return Double.NaN;
@@ -50,34 +50,34 @@ public final class NewtonRoot extends AbstractFunction {
      * 
      * @return          The root, or NaN if the estimates do not converge
      */
-    private static double result(Expression function, double x, double y, int place,
+    private static double solve(Expression function, double x, double y, int place,
         int maxSteps) throws EvaluationException {
         double guess = y;
         
         // For example, place 4 gives a stopping tolerance of 0.0001.
         double maximumError = CurvePoint.pow(0.1, place);
         
-        Expression function2 = new PartialDerivativeY(function);
+        Expression derivative = new PartialDerivativeY(function);
         final int limit = 5;
         
         // Loop for maximum number of evaluations specified
         for (int i = 0; i < maxSteps; i++) {
-            double yPrime = function2.evaluate(x, guess);
+            double yPrime = derivative.evaluate(x, guess);
             // Move away from the start if the first derivative is zero
             if (yPrime == 0) {
                 // A zero slope is handled only on the first step, by moving 10 away from the seed;
                 // a later zero slope gives a division by zero in the next step.
                 if (i == 0) {
                     guess = y + 10;
-                    yPrime = function2.evaluate(x, guess);
+                    yPrime = derivative.evaluate(x, guess);
                 }
             }
             
             /*
             * Yn+1 = Yn - F(Yn) / F'(Yn)
             */
-            double yoffset = function.evaluate(x, guess);
-            double nextStep = guess - yoffset / yPrime;
+            double value = function.evaluate(x, guess);
+            double nextStep = guess - value / yPrime;
             double difference = Math.abs(guess - nextStep);
             
             guess = nextStep;

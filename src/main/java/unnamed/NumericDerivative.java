@@ -17,8 +17,8 @@ public final class NumericDerivative extends Expression {
     public final double evaluate(double x) {
         // The smaller the change, the more accurate the result
         double dx = CurvePoint.pow(2, -AppSettings.derivativeExponent);
-        // Central difference on a step of 2^-derivativeExponent; with exponent 3, dx = 0.125 and the
-        // samples are taken at x ± 0.0625.
+        // Central difference on a step of 2^-derivativeExponent; with exponent 3, dx = 0.125 and
+        // the samples are taken at x ± 0.0625.
         return (this.function.evaluate(x + dx / 2) - this.function.evaluate(x - dx / 2)) / dx;
     }
     

@@ -219,7 +219,7 @@ public final class TraceView extends GraphCanvas
 
 			paintSeparator(g);
 
-			g.setColor(cursor.getOperator().toRgb());
+			g.setColor(cursor.getColor().toRgb());
 
 			// The three label lines are stacked upward from plotHeight, each 4 pixels apart.
 			int y = plotHeight - (4 * 3 + font.getHeight() * 2);
@@ -317,9 +317,9 @@ public final class TraceView extends GraphCanvas
 						// The range is scanned in 40 steps, e.g. [-10, 10] gives steps of 0.5.
 						double stepSize = (xMax - xMin) / 40;
 
-						double positiveRate;
+						double value;
 
-						double negativeRate;
+						double derivativeValue;
 
 						if (listener != null)
 						{
@@ -334,13 +334,13 @@ public final class TraceView extends GraphCanvas
 
 						double[] previousValues = new double[functionCount];
 
-						double[] previousNegative = new double[functionCount];
+						double[] previousDerivatives = new double[functionCount];
 
-						double[] previousPositive = new double[functionCount];
+						double[] previousSecondDerivatives = new double[functionCount];
 
-						NumericDerivative[] negatives = new NumericDerivative[functionCount];
+						NumericDerivative[] derivatives = new NumericDerivative[functionCount];
 
-						SecondDerivative[] positives = new SecondDerivative[functionCount];
+						SecondDerivative[] secondDerivatives = new SecondDerivative[functionCount];
 
 						// Entry [j][i-1] holds the last difference between functions i and j (j <
 						// i); the NaN fill keeps the first step from reporting an intersection.
@@ -364,17 +364,17 @@ public final class TraceView extends GraphCanvas
 
 								// NaN makes the first scan step skip the extremum and inflection
 								// tests, since there is no earlier derivative value yet.
-								previousPositive[functionIndex] = previousNegative[functionIndex] = Double.NaN;
+								previousSecondDerivatives[functionIndex] = previousDerivatives[functionIndex] = Double.NaN;
 
-								negatives[functionIndex] = new NumericDerivative(function);
-								positives[functionIndex] = new SecondDerivative(function);
+								derivatives[functionIndex] = new NumericDerivative(function);
+								secondDerivatives[functionIndex] = new SecondDerivative(function);
 
-								double p2 = CurvePoint.roundTo(xMin, xLabelOffset(2));
+								double leftX = CurvePoint.roundTo(xMin, xLabelDecimals(2));
 
-								double yValue = CurvePoint.roundTo(function.evaluate(p2), xLabelOffset(2));
+								double yValue = CurvePoint.roundTo(function.evaluate(leftX), xLabelDecimals(2));
 
 								result
-										.addElement(new CurvePoint(function, p2, yValue,
+										.addElement(new CurvePoint(function, leftX, yValue,
 												new int[]
 												{functionIndex}, Strings.LEFT_MARGIN));
 
@@ -397,11 +397,11 @@ public final class TraceView extends GraphCanvas
 
 									function = (AbstractFunction) functions[functionIndex];
 
-									positiveRate = function.evaluate(currentX);
+									value = function.evaluate(currentX);
 
-									negativeRate = negatives[functionIndex].evaluate(currentX);
+									derivativeValue = derivatives[functionIndex].evaluate(currentX);
 
-									double z = positives[functionIndex].evaluate(currentX);
+									double secondDerivativeValue = secondDerivatives[functionIndex].evaluate(currentX);
 
 									// Two functions intersect where the sign of
 									// their difference changes between two steps.
@@ -413,7 +413,7 @@ public final class TraceView extends GraphCanvas
 
 										// The current value of this function is compared with the
 										// other function's value from the previous step.
-										valueDifference = positiveRate - previousValues[secondFunctionIndex];
+										valueDifference = value - previousValues[secondFunctionIndex];
 
 										if (CurvePoint.hasOppositeSign(valueDifference,
 												differences[secondFunctionIndex][functionIndex - 1])
@@ -437,7 +437,7 @@ public final class TraceView extends GraphCanvas
 
 									// Test for a crossing of the x-axis, else of the y-axis.
 									if (CurvePoint.hasOppositeSign(previousValues[functionIndex],
-											positiveRate))
+											value))
 									{
 
 										result
@@ -457,21 +457,21 @@ public final class TraceView extends GraphCanvas
 
 									// Local extrema lie where the first derivative
 									// changes its sign.
-									if (CurvePoint.isFinite(negativeRate)
-											&& CurvePoint.isFinite(previousNegative[functionIndex])
+									if (CurvePoint.isFinite(derivativeValue)
+											&& CurvePoint.isFinite(previousDerivatives[functionIndex])
 											&& CurvePoint.hasOppositeSign(
-													previousNegative[functionIndex],
-													negativeRate))
+													previousDerivatives[functionIndex],
+													derivativeValue))
 									{
 
 										// The sign of the second derivative tells
 										// which kind of extremum it is.
-										if (z > 0)
+										if (secondDerivativeValue > 0)
 										{
 
 											result
 													.addElement(new CurvePoint(function,
-															negatives[functionIndex],
+															derivatives[functionIndex],
 															previousX, currentX, new int[]
 															{functionIndex}, Strings.MINIMUM));
 										}
@@ -479,7 +479,7 @@ public final class TraceView extends GraphCanvas
 										{
 
 											result
-													.addElement(new CurvePoint(function, negatives[functionIndex],
+													.addElement(new CurvePoint(function, derivatives[functionIndex],
 															previousX, currentX, new int[]
 															{functionIndex}, Strings.MAXIMUM));
 										}
@@ -487,24 +487,24 @@ public final class TraceView extends GraphCanvas
 
 									// Check if the second derivative sign changed
 									// between these two points of the range.
-									if (CurvePoint.isFinite(z)
-											&& CurvePoint.isFinite(previousPositive[functionIndex])
-											&& CurvePoint.hasOppositeSign(previousPositive[functionIndex], z))
+									if (CurvePoint.isFinite(secondDerivativeValue)
+											&& CurvePoint.isFinite(previousSecondDerivatives[functionIndex])
+											&& CurvePoint.hasOppositeSign(previousSecondDerivatives[functionIndex], secondDerivativeValue))
 									{
 
 										result
 												.addElement(new CurvePoint(function,
-														positives[functionIndex], previousX, currentX, new int[]
+														secondDerivatives[functionIndex], previousX, currentX, new int[]
 														{functionIndex}, Strings.INFLECTION_POINT));
 									}
 
 									// The previous values are updated only after every test,
 									// because all tests compare the old and new step.
-									previousValues[functionIndex] = positiveRate;
+									previousValues[functionIndex] = value;
 
-									previousNegative[functionIndex] = negativeRate;
+									previousDerivatives[functionIndex] = derivativeValue;
 
-									previousPositive[functionIndex] = z;
+									previousSecondDerivatives[functionIndex] = secondDerivativeValue;
 								}
 							}
 
@@ -526,11 +526,11 @@ public final class TraceView extends GraphCanvas
 
 								function = (AbstractFunction) functions[functionIndex];
 
-								double p3 = CurvePoint.roundTo(xMax, xLabelOffset(2));
+								double rightX = CurvePoint.roundTo(xMax, xLabelDecimals(2));
 
-								double yValue = CurvePoint.roundTo(function.evaluate(p3), xLabelOffset(2));
+								double yValue = CurvePoint.roundTo(function.evaluate(rightX), xLabelDecimals(2));
 
-								result.addElement(new CurvePoint(function, p3, yValue, new int[]
+								result.addElement(new CurvePoint(function, rightX, yValue, new int[]
 								{functionIndex}, Strings.RIGHT_MARGIN));
 
 								if (listener != null)
@@ -546,13 +546,13 @@ public final class TraceView extends GraphCanvas
 					result = sampleCurve(listener);
 				}
 
-				Vector intersections = collectIntersections();
+				Vector crossings = collectAxisCrossings();
 
-				for (Enumeration sectNumerator = intersections.elements(); sectNumerator
+				for (Enumeration elements = crossings.elements(); elements
 						.hasMoreElements();)
 				{
 
-					result.addElement(sectNumerator.nextElement());
+					result.addElement(elements.nextElement());
 				}
 			}
 			catch (Exception e)
@@ -575,18 +575,18 @@ public final class TraceView extends GraphCanvas
 		}
 	}
 
-	private Vector collectIntersections()
+	private Vector collectAxisCrossings()
 	{
 
-		Vector intersections = new Vector();
+		Vector crossings = new Vector();
 
-		int function;
+		int functionIndex;
 
 		int functionCount = functions.length;
 
 		// Parameter step of 0.01 over t from 0.1 to 50, which comes to about 4990 evaluations per
 		// curve.
-		double epsilon = CurvePoint.pow(0.1, 2);
+		double timeStep = CurvePoint.pow(0.1, 2);
 
 		ParametricCurve parametric;
 
@@ -601,17 +601,17 @@ public final class TraceView extends GraphCanvas
 		double maxTime = 50.0;
 
 		// Find the points where a parametric curve crosses one of the axes.
-		for (function = 0; function < functionCount && !getCancelled(); function++)
+		for (functionIndex = 0; functionIndex < functionCount && !getCancelled(); functionIndex++)
 		{
 
-			if (functions[function] instanceof ParametricCurve)
+			if (functions[functionIndex] instanceof ParametricCurve)
 			{
 
-				parametric = (ParametricCurve) functions[function];
+				parametric = (ParametricCurve) functions[functionIndex];
 
 				previousPoint = parametric.pointAt(0);
 
-				for (time = minTime; time < maxTime && !getCancelled(); time += epsilon)
+				for (time = minTime; time < maxTime && !getCancelled(); time += timeStep)
 				{
 
 					point = parametric.pointAt(time);
@@ -625,8 +625,8 @@ public final class TraceView extends GraphCanvas
 									2);
 							double ptY = CurvePoint.roundTo((point.getY() + previousPoint.getY()) / 2,
 									2);
-							intersections.addElement(new CurvePoint(parametric, ptX, ptY, new int[]
-							{function}, Strings.NULL_POINT));
+							crossings.addElement(new CurvePoint(parametric, ptX, ptY, new int[]
+							{functionIndex}, Strings.NULL_POINT));
 						}
 						if (CurvePoint.hasOppositeSign(point.getX(), previousPoint.getX()))
 						{
@@ -634,8 +634,8 @@ public final class TraceView extends GraphCanvas
 									2);
 							double ptY = CurvePoint.roundTo((point.getY() + previousPoint.getY()) / 2,
 									2);
-							intersections.addElement(new CurvePoint(parametric, ptX, ptY, new int[]
-							{function}, Strings.Y_AXIS_INTERSECTION));
+							crossings.addElement(new CurvePoint(parametric, ptX, ptY, new int[]
+							{functionIndex}, Strings.Y_AXIS_INTERSECTION));
 						}
 					}
 
@@ -643,7 +643,7 @@ public final class TraceView extends GraphCanvas
 				}
 			}
 		}
-		return intersections;
+		return crossings;
 	}
 
 	private Vector sampleCurve(ProgressListener listener)
@@ -690,7 +690,7 @@ public final class TraceView extends GraphCanvas
 
 					function = (AbstractFunction) functions[functionIndex];
 
-					rounded = CurvePoint.roundTo(x, xLabelOffset(2));
+					rounded = CurvePoint.roundTo(x, xLabelDecimals(2));
 
 					y = CurvePoint.roundTo(function.evaluate(rounded), AppSettings.getPrecision());
 

@@ -96,40 +96,36 @@ public class Viewport {
     // convert a pixel row back to the corresponding math y-value.
     // used by pan to translate the view.
     public final double pixelToY(int pixel) {
-        // inverse of yToPixel with no clamping: row 0 gives yMax and row height gives yMin.
+        // inverse of toScreenY with no clamping: row 0 gives yMax and row height gives yMin.
         return (height - pixel) * (yMax - yMin) / height + yMin;
     }
 
     // how many decimal places to use when labeling values at the current range span:
     // the narrower the range, the more places are needed to tell adjacent labels apart.
-    public static int xLabelOffset(int sigDigits) {
-        // a span of 0.05 with floorLog10 giving -2 and sigDigits 2 yields 4 places; wide spans
+    public static int xLabelDecimals(int sigDigits) {
+        // a span of 0.05 with ceilLog10 giving -1 and sigDigits 2 yields 3 places; wide spans
         // stop at 0.
-        return Math.max(0, -CurvePoint.floorLog10(xMax - xMin) + sigDigits);
+        return Math.max(0, -CurvePoint.ceilLog10(xMax - xMin) + sigDigits);
     }
-    public static int yLabelOffset(int sigDigits) {
-        return Math.max(0, -CurvePoint.floorLog10(yMax - yMin) + sigDigits);
+    public static int yLabelDecimals(int sigDigits) {
+        return Math.max(0, -CurvePoint.ceilLog10(yMax - yMin) + sigDigits);
     }
 
     // format the left edge of the visible area as a plain decimal string
     public final String formatXMin(int decimalPlaces) {
-        int offset = xLabelOffset(2);
-        return CurvePoint.toPlainString(CurvePoint.roundTo(xMin, offset));
+        return CurvePoint.toPlainString(CurvePoint.roundTo(xMin, xLabelDecimals(2)));
     }
     // format the right edge of the visible area as a plain decimal string
     public final String formatXMax(int decimalPlaces) {
-        int offset = xLabelOffset(2);
-        return CurvePoint.toPlainString(CurvePoint.roundTo(xMax, offset));
+        return CurvePoint.toPlainString(CurvePoint.roundTo(xMax, xLabelDecimals(2)));
     }
     // format the bottom edge of the visible area as a plain decimal string
     public final String formatYMin(int decimalPlaces) {
-        int offset = yLabelOffset(2);
-        return CurvePoint.toPlainString(CurvePoint.roundTo(yMin, offset));
+        return CurvePoint.toPlainString(CurvePoint.roundTo(yMin, yLabelDecimals(2)));
     }
     // format the top edge of the visible area as a plain decimal string
     public final String formatYMax(int decimalPlaces) {
-        int offset = yLabelOffset(2);
-        return CurvePoint.toPlainString(CurvePoint.roundTo(yMax, offset));
+        return CurvePoint.toPlainString(CurvePoint.roundTo(yMax, yLabelDecimals(2)));
     }
 
     // check if a pixel position is within the screen bounds

@@ -74,7 +74,7 @@ public class ViewTest {
         assertFalse(view.isOnScreen(10.0, 0.0));
         assertFalse(view.isOnScreen(200, 50));
         assertEquals("-10", view.formatXMin(2));
-        assertEquals(0, Viewport.xLabelOffset(2));
+        assertEquals(0, Viewport.xLabelDecimals(2));
     }
 
     @Test
