@@ -162,10 +162,10 @@ public final class CalculatorForm extends Form implements Screen, CommandListene
     final void setExpression(String expression)
     {
         // Drops everything up to the first '=', e.g. "f(x)=x+1" becomes "x+1".
-        int point = expression.indexOf('=');
-        if ( point != -1 )
+        int equalsSign = expression.indexOf('=');
+        if ( equalsSign != -1 )
         {
-            expression = expression.substring(point+1);
+            expression = expression.substring(equalsSign+1);
         }
 
         expressionField.setString(expression);

@@ -116,7 +116,7 @@ public final class Navigator
 			{
 				d = this.history.empty() ? null : (Displayable)this.history.pop();
 			}
-			// Back does not return to the main menu; the settings screen is shown instead.
+			// With no history left, or at a main menu, back shows the current main menu.
 			if( d == null || d instanceof MainMenu )
 				d = GraphViewer.mainMenu;
 			try

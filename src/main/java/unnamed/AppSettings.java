@@ -109,7 +109,7 @@ public final class AppSettings {
         busy = flag;
     }
     
-    public static final int getProgressPercent() {
+    public static final int getIterationLimit() {
         if (busy) {
             return 100;
         }

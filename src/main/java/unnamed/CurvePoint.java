@@ -113,11 +113,11 @@ public class CurvePoint
 		if (exponent < 0)
 		{
 			// A negative exponent uses the reciprocal of the positive power.
-			return 1 / powRecursive(base, -exponent, 0, AppSettings.getProgressPercent());
+			return 1 / powRecursive(base, -exponent, 0, AppSettings.getIterationLimit());
 		}
 
 		// Now the exponent is greater or equal to zero.
-		return powRecursive(base, exponent, 0, AppSettings.getProgressPercent());
+		return powRecursive(base, exponent, 0, AppSettings.getIterationLimit());
 	}
 
 	/**
@@ -248,7 +248,7 @@ public class CurvePoint
 		{
 			return 0;
 		}
-		else if (layer > AppSettings.getProgressPercent())
+		else if (layer > AppSettings.getIterationLimit())
 		{
 			return logBase(base, value);
 		}

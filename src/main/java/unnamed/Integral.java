@@ -45,7 +45,7 @@ public final class Integral extends Expression {
 		double x2 =  upperBound.evaluate(xCurrent, 0);
 		
 		// Riemann sums
-		int partCount = AppSettings.getProgressPercent();
+		int partCount = AppSettings.getIterationLimit();
 		
 		// This is the midpoint rule. For example, bounds 0 and 1 with 4 samples give dx = 0.25 and
 		// sample points 0.125, 0.375, 0.625 and 0.875. If x2 < x1, dx is negative and the sum

@@ -30,10 +30,10 @@ public final class NewtonRoot extends AbstractFunction {
             double center = Viewport.xMin + (Viewport.xMax - Viewport.xMin) / 2;
             double seed = CurvePoint.isFinite(center) ? center : fallbackValue;
             
-            // The progress percent, between 10 and 100, serves as the iteration limit, so early
+            // The iteration limit, between 10 and 100, grows with the sampling level, so early
             // render passes do fewer Newton steps.
             return solve(this.function, x1, seed, AppSettings.getPrecision(),
-                AppSettings.getProgressPercent());
+                AppSettings.getIterationLimit());
         } catch (EvaluationException e) {
             return Double.NaN;
         }
