@@ -7,7 +7,7 @@ final class CanvasShower implements Action
     /**
      * The task argument is not kept; execute only shows the graph canvas.
      */
-    CanvasShower(LoadTask task)
+    CanvasShower(TraceTask task)
     {
     }
 

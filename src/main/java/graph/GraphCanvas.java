@@ -391,7 +391,7 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
       view.reset();
     } else if (command == playCommand) {
       // Play and pause swap each other in the command set so that only one is shown at a time.
-      new Thread(new LoadTask(view)).start();
+      new Thread(new TraceTask(view)).start();
       this.removeCommand(playCommand);
       this.addCommand(pauseCommand);
     } else if (command == pauseCommand) {
@@ -421,7 +421,7 @@ public final class GraphCanvas extends Canvas implements Screen, CommandListener
         if (y > this.getHeight() - 70) {
           // if 'trace' button is pressed
           if (!view.isTracing()) {
-            new Thread(new LoadTask(view)).start();
+            new Thread(new TraceTask(view)).start();
             this.removeCommand(playCommand);
             this.addCommand(pauseCommand);
           } else {

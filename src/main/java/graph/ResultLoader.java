@@ -27,10 +27,10 @@ public final class ResultLoader implements Runnable
         {
             thread = Thread.currentThread();
             
-            // ShowViewTask runs when loading completes through finish; StopRenderTask runs when
+            // ShowTableTask runs when loading completes through finish; StopTableTask runs when
             // the user closes the alert.
-            ShowViewTask shower = new ShowViewTask(this);
-            StopRenderTask stopper = new StopRenderTask(this);
+            ShowTableTask shower = new ShowTableTask(this);
+            StopTableTask stopper = new StopTableTask(this);
             ProgressListener alert = new ProgressAlert(Strings.BUSY, Strings.CALCULATING_TABLE, 10, shower);
             // Enable close button
             alert.enableCommands(true, stopper);
@@ -82,7 +82,7 @@ public final class ResultLoader implements Runnable
             resultForm.statusItem.setText(Strings.CALCULATED_UP_TO + " " + AppSettings.getPrecision() + " "
                     + Strings.DECIMALS + ".\n" + Strings.SET_PRECISION_HINT);
 
-            // Runs ShowViewTask once both items are filled.
+            // Runs ShowTableTask once both items are filled.
             alert.finish();
         }
         catch (Exception error)

@@ -8,9 +8,9 @@ import unnamed.TraceView;
  */
 final class ThreadStopper implements Action
 {
-    private final LoadTask task;
+    private final TraceTask task;
 
-    ThreadStopper( LoadTask task )
+    ThreadStopper( TraceTask task )
     {
         this.task = task;
     }
@@ -18,7 +18,7 @@ final class ThreadStopper implements Action
     public final void execute()
     {
         TraceView.setRunning( false );
-        // thread is set at the start of LoadTask.run, so cancelling before run starts would hit
+        // thread is set at the start of TraceTask.run, so cancelling before run starts would hit
         // null.
         task.thread.interrupt();
     }

@@ -6,11 +6,11 @@ import unnamed.TraceView;
 /**
  * Stops the work of a {@code ResultLoader} instance.
  */
-final class StopRenderTask implements Action {
+final class StopTableTask implements Action {
   
   private final ResultLoader owner;
 
-  StopRenderTask(ResultLoader owner) {
+  StopTableTask(ResultLoader owner) {
     this.owner = owner;
   }
 

@@ -5,14 +5,14 @@ import unnamed.Action;
 /**
  * Shows the result form of a {@code ResultLoader} instance.
  */
-final class ShowViewTask implements Action {
+final class ShowTableTask implements Action {
   
   private final ResultLoader owner;
 
   /**
    * Holds the loader whose resultForm is shown when this action runs.
    */
-  ShowViewTask(ResultLoader owner) {
+  ShowTableTask(ResultLoader owner) {
     this.owner = owner;
   }
 

@@ -8,12 +8,12 @@ import unnamed.TraceView;
  * Thread for tracing the graph while a <code>ProgressAlert</code> is shown.
  * The alert's close command interrupts this thread.
  */
-public final class LoadTask implements Runnable
+public final class TraceTask implements Runnable
 {
     private TraceView view;
     Thread thread;
 
-    public LoadTask(TraceView view)
+    public TraceTask(TraceView view)
     {
         this.view = view;
     }
