@@ -142,8 +142,7 @@ public final class CalculatorForm extends Form implements Screen, CommandListene
         // including the evaluate button, go to the form handler.
         if ( command.equals( insertCommand ) && item instanceof TextField )
         {
-            TextField field = (TextField)item;
-            Navigator.getInstance().show( new FunctionPicker( field, 1 ) );
+            Navigator.getInstance().show( new FunctionPicker( (TextField)item, 1 ) );
         }
         else
         {

@@ -131,8 +131,7 @@ public final class SettingsForm extends Form implements Screen, CommandListener,
       // the whole app.
       if (languageChoice.getSelectedIndex() != AppSettings.getSelectedIndex()) {
     	  AppSettings.selectLanguage(languageChoice.getSelectedIndex());
-    	  GraphViewer viewer = Navigator.getInstance().getGraphViewer();
-    	  viewer.reinit();
+    	  Navigator.getInstance().getGraphViewer().reinit();
       }
       Navigator.getInstance().goBack();
     } else if (command == cancelCommand) {

@@ -381,8 +381,6 @@ public class CurvePoint
 			// back.
 			if (!hasOppositeSign(minY, maxY))
 			{
-				minY = g.evaluate(minX, 0);
-				maxY = g.evaluate(maxX, 0);
 				throw new EvaluationException("No nullpoint found in the interval: [" + minX + ", "
 						+ maxX + "]");
 			}
