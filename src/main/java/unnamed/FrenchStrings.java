@@ -47,7 +47,7 @@ public final class FrenchStrings implements LanguagePack
         Strings.EQUATION = "Equation";
         Strings.SHOW_NULL_POINTS = "Montrez les z\u00e9ros";
         Strings.SHOW_DERIVATIVE = "Montrez la d\u00e9riv\u00e9e";
-        Strings.SHOW_SECOND_DERIVATIVE = "Montrez la 2" + (char)232 + "me d\u00e9riv\u00e9e";
+        Strings.SHOW_SECOND_DERIVATIVE = "Montrez la 2\u00e8me d\u00e9riv\u00e9e";
         // The double space is kept exactly as written, since the caption is shown as is.
         Strings.SHOW_INTEGRAL = "Montrez  l'int\u00e9grale";
         Strings.FUNCTION = "Graphique";
@@ -116,13 +116,12 @@ public final class FrenchStrings implements LanguagePack
         Strings.BLACK_BACKGROUND = "Fond noir";
         Strings.CALCULATE_CRITICAL_POINTS = "Calculer les points critical";
         Strings.DECIMAL_NUMBERS = "Le nombre de decimals";
-        // Concatenating single-character escapes gives the same string as one literal.
-        Strings.INVALID_BRACKETS = "Parenth" + "\u00e8" + "ses invalid";
+        Strings.INVALID_BRACKETS = "Parenth\u00e8ses invalid";
         Strings.INVALID_PART = "non valide";
-        Strings.INVALID_PARAMETER_COUNT = "Nombre incorrect de param" + "\u00e8" + "tres";
+        Strings.INVALID_PARAMETER_COUNT = "Nombre incorrect de param\u00e8tres";
         // This message and the next are shown when a formula refers to another equation.
-        Strings.INVALID_REFERENCE = "Invalide r" + "\u00e9" + "f" + "\u00e8" + "rence \u00e0 une autre \u00e9quation";
-        Strings.REFERENCE_PREVIOUS_ONLY = "Vous ne pouvez que r" + "\u00e9" + "f" + "\u00e8" + "rer \u00e0 des \u00e9quations pr" + "\u00e9" + "c" + "\u00e9" + "dentes";
+        Strings.INVALID_REFERENCE = "Invalide r\u00e9f\u00e8rence \u00e0 une autre \u00e9quation";
+        Strings.REFERENCE_PREVIOUS_ONLY = "Vous ne pouvez que r\u00e9f\u00e8rer \u00e0 des \u00e9quations pr\u00e9c\u00e9dentes";
 
         /*** Colors ***/
         Strings.RED = "Rouge";
@@ -130,14 +129,13 @@ public final class FrenchStrings implements LanguagePack
         Strings.BLUE = "Bleu";
         Strings.YELLOW = "Jaune";
         Strings.ORANGE = "Orange";
-        // (char)232 gives the accented e in this color name.
-        Strings.CYAN = "Cyanog" + (char)232 + "ne";
+        Strings.CYAN = "Cyanog\u00e8ne";
         Strings.PINK = "Rose";
         Strings.PURPLE = "Violet";
         Strings.WHITE = "Blanc";
         Strings.BLACK = "Noir";
         Strings.LIGHT_GREY = "Gris clair";
-        Strings.DARK_GREY = "Gris fonc" + (char)233;
+        Strings.DARK_GREY = "Gris fonc\u00e9";
 
         /*** Errors and point labels ***/
         Strings.EQUATION_ERROR = "Erreur dans l'\u00e9quation";
@@ -145,7 +143,7 @@ public final class FrenchStrings implements LanguagePack
         Strings.LEFT_MARGIN = "gauge de l'\u00e9cran";
         Strings.RIGHT_MARGIN = "droite de l'\u00e9cran";
         Strings.INTERSECTION = "intersection";
-        Strings.NULL_POINT = "z" + (char)233 + "ro";
+        Strings.NULL_POINT = "z\u00e9ro";
         Strings.Y_AXIS_INTERSECTION = "intersection avec l'y-axe";
         Strings.MINIMUM = "minimum";
         Strings.MAXIMUM = "maximum";
@@ -155,21 +153,21 @@ public final class FrenchStrings implements LanguagePack
         Strings.CLIMBING_SINE = "Sinus Escalade";
         // The names in this group label the predefined examples; only the shown text changes, not
         // the examples themselves.
-        Strings.CUBICAL_FUNCTION = "Equation du 3i" + (char)232 + "me degr\u00e9";
+        Strings.CUBICAL_FUNCTION = "Equation du 3i\u00e8me degr\u00e9";
         Strings.DAMPED_OSCILLATION = "Oscillateur harmonique";
         Strings.DISCRETE_FUNCTIONS = "Fonction discr\u00e8te";
         Strings.EXPONENTIAL = "Fonction exponentielle";
         Strings.GAUSS_CURVE = "Courbe de Gauss";
         Strings.HYPERBOLES = "Hyperboles";
-        Strings.LINEAR_SINE = "Lin" + (char)233 + "aire des sinus";
+        Strings.LINEAR_SINE = "Lin\u00e9aire des sinus";
         Strings.PARABOLAS = "Paraboles";
         Strings.RAINBOW = "Arc-en-ciel";
         Strings.SINE_WAVE = "Sinuso\u00efde";
-        Strings.SQUARE_ROOT = "Racine carr" + (char)233 + "e";
+        Strings.SQUARE_ROOT = "Racine carr\u00e9e";
         Strings.TANGENT = "Tangentes";
         Strings.TRIANGLE = "Triangle";
         // This error is shown when the right side of an equation contains x.
-        Strings.RIGHT_TERM_CONTAINS_X = "Le terme de droite de l'" + (char)233 + "quation ne peut pas contenir x";
+        Strings.RIGHT_TERM_CONTAINS_X = "Le terme de droite de l'\u00e9quation ne peut pas contenir x";
         Strings.FULL_SCREEN = "Plein \u00e9cran";
         
         // These entries are still in English, so French users see them untranslated until they are
